@@ -1,0 +1,26 @@
+/*
+ * AdClosedListener for ChannelActivity. onAdClosed starts CricketActivity with an explicit Intent
+ * from the held activity and leaves that activity unfinished. Its body matches the A, B and D
+ * variants.
+ */
+package app.navigation;
+
+import android.content.Intent;
+
+import app.navigation.AdHelper.AdClosedListener;
+import com.example.demoapp3.ChannelActivity;
+import com.example.demoapp3.CricketActivity;
+
+public class ChannelToCricketAdListenerC implements AdClosedListener {
+    public final ChannelActivity activity;
+
+    public ChannelToCricketAdListenerC(ChannelActivity activity) {
+        this.activity = activity;
+    }
+
+    @Override
+    public void onAdClosed() {
+        final Intent intent = new Intent(this.activity, CricketActivity.class);
+        this.activity.startActivity(intent);
+    }
+}

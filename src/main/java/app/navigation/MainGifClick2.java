@@ -1,0 +1,27 @@
+package app.navigation;
+
+import android.view.View;
+import android.widget.ImageView;
+
+import app.ads.AdUtils;
+
+import com.example.demoapp3.MainActivity;
+import com.khatabnjjf.hffnhgb.ojihui.R;
+
+/** Looks up the GIF view on Main and hands Main to the ad link helper. */
+public final class MainGifClick2 implements View.OnClickListener {
+
+    public final MainActivity activity;
+
+    public MainGifClick2(MainActivity activity) {
+        this.activity = activity;
+    }
+
+    @Override
+    public void onClick(View view) {
+        ImageView gif2 = activity.findViewById(R.id.gif);
+        // The helper gets Main as its only argument, so which view was clicked makes no
+        // difference.
+        AdUtils.openAdLink(activity);
+    }
+}

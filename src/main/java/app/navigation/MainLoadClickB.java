@@ -1,0 +1,22 @@
+package app.navigation;
+
+import android.view.View;
+
+import c.t.c_2;
+import com.example.demoapp3.MainActivity;
+
+/** Passes Main and an ad-close listener to the ad helper. */
+public final class MainLoadClickB implements View.OnClickListener {
+
+    public final MainActivity activity;
+
+    public MainLoadClickB(MainActivity activity) {
+        this.activity = activity;
+    }
+
+    @Override
+    public void onClick(View view) {
+        // Pairs Main with MainLoadAdListenerB; a fresh listener object is created on every click.
+        c_2.l(activity, new MainLoadAdListenerB(activity));
+    }
+}

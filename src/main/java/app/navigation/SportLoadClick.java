@@ -1,0 +1,22 @@
+package app.navigation;
+
+import android.view.View;
+
+import c.t.c_2;
+import com.example.demoapp3.SportActivity;
+
+/** Passes Sports and an ad-close listener to the ad helper. */
+public final class SportLoadClick implements View.OnClickListener {
+
+    public final SportActivity activity;
+
+    public SportLoadClick(SportActivity activity) {
+        this.activity = activity;
+    }
+
+    @Override
+    public void onClick(View view) {
+        // A fresh listener is built on every click, each holding the same Sports activity.
+        c_2.l(activity, new SportPrivacyAdListener(activity));
+    }
+}

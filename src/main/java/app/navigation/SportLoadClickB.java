@@ -1,0 +1,23 @@
+package app.navigation;
+
+import android.view.View;
+
+import c.t.c_2;
+import com.example.demoapp3.SportActivity;
+
+/** Passes Sports and an ad-close listener to the ad helper. */
+public final class SportLoadClickB implements View.OnClickListener {
+
+    public final SportActivity activity;
+
+    public SportLoadClickB(SportActivity activity) {
+        this.activity = activity;
+    }
+
+    @Override
+    public void onClick(View view) {
+        // Uses SportToPrivacyAdListener, while SportLoadClickC uses the B variant; one new
+        // listener per click.
+        c_2.l(activity, new SportToPrivacyAdListener(activity));
+    }
+}

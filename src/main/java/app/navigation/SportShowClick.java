@@ -1,0 +1,22 @@
+package app.navigation;
+
+import android.view.View;
+
+import c.t.c_2;
+import com.example.demoapp3.SportActivity;
+
+/** Passes Sports and an ad-close listener to the ad helper's other entry point. */
+public final class SportShowClick implements View.OnClickListener {
+
+    public final SportActivity activity;
+
+    public SportShowClick(SportActivity activity) {
+        this.activity = activity;
+    }
+
+    @Override
+    public void onClick(View view) {
+        // Goes through m rather than l; the listener is created anew on each click.
+        c_2.m(activity, new SportToStartAdListener(activity));
+    }
+}

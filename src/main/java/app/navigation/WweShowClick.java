@@ -1,0 +1,23 @@
+package app.navigation;
+
+import android.view.View;
+
+import c.t.c_2;
+import com.example.demoapp3.WweActivity;
+
+/** Passes WWE to the ad helper's other entry point with a listener that opens Start on close. */
+public final class WweShowClick implements View.OnClickListener {
+
+    public final WweActivity activity;
+
+    public WweShowClick(WweActivity activity) {
+        this.activity = activity;
+    }
+
+    @Override
+    public void onClick(View view) {
+        // Goes through m, like SportShowClick; WweToStartAd receives this WWE activity as its
+        // launching Context.
+        c_2.m(activity, new WweToStartAd(activity));
+    }
+}

@@ -1,0 +1,117 @@
+package com.example.demoapp3;
+
+import android.app.Dialog;
+import android.os.Bundle;
+import android.view.View;
+import android.view.Window;
+import android.view.WindowManager;
+import android.widget.LinearLayout;
+
+import androidx.core.content.ContextCompat;
+
+import app.navigation.MainClickListener;
+import app.navigation.MainGifClick;
+import app.navigation.MainGifClick2;
+import app.navigation.MainLoadClick;
+import app.navigation.MainLoadClickAlt;
+import app.navigation.MainLoadClickB;
+import app.navigation.MainLoadClickC;
+import app.navigation.MainLoadClickD;
+import app.ads.AdClosedListener;
+import app.ads.AdUtils;
+import c.b.c.g_2;
+import c.t.c_2;
+
+import com.khatabnjjf.hffnhgb.ojihui.R;
+
+/**
+ * Entry screen. Back here opens the exit dialog rather than another screen.
+ */
+public  class  MainActivity  extends g_2   {
+    /**
+     * Built once in onCreate, so onBackPressed needs onCreate to have run first.
+     */
+    public Dialog exitDialog;
+
+    @Override
+    public void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        setContentView(R.layout.activity_main);
+        Window window = MainActivity.this.getWindow();
+        // setStatusBarColor only takes effect when the window draws system bar backgrounds and
+        // translucent status is cleared, so keep these flags before it.
+        window.addFlags(WindowManager.LayoutParams.FLAG_DRAWS_SYSTEM_BAR_BACKGROUNDS);
+        window.clearFlags(WindowManager.LayoutParams.FLAG_TRANSLUCENT_STATUS);
+        window.setStatusBarColor(ContextCompat.getColor(getApplicationContext(), R.color.colorPrimary));
+
+
+
+        LinearLayout adView2 = findViewById(R.id.adView2);
+        LinearLayout adView1 = findViewById(R.id.adView);
+
+
+
+        // adType must be non-null. The gif is shown only for "qureka" or "atme", ignoring case.
+        if (!AdUtils.adType.equalsIgnoreCase("qureka")) {
+            if (!AdUtils.adType.equalsIgnoreCase("atme")) {
+                findViewById(R.id.gif).setVisibility(View.INVISIBLE);
+            }
+        }
+
+
+        findViewById(R.id.gif).setOnClickListener(new MainGifClick2(this));
+
+        // gif2 follows the same adType rule as gif but has its own listener.
+        if (!AdUtils.adType.equalsIgnoreCase("qureka")) {
+            if (!AdUtils.adType.equalsIgnoreCase("atme")) {
+                findViewById(R.id.gif2).setVisibility(View.INVISIBLE);
+            }
+        }
+
+
+        findViewById(R.id.gif2).setOnClickListener(new MainGifClick(this));
+
+
+        // Identical branches. Any other adType leaves both slots empty.
+        if(AdUtils.adType.equalsIgnoreCase("qureka")) {
+            AdUtils.showImageAd(this, adView2);
+            AdUtils.showTextAd(this, adView1);
+
+        }  else if (AdUtils.adType.equalsIgnoreCase("ATME")) {
+            AdUtils.showImageAd(this, adView2);
+            AdUtils.showTextAd(this, adView1);
+
+        }
+
+        exitDialog = new Dialog(this);
+        exitDialog.setContentView(R.layout.dialog_exit);
+        LinearLayout adView3 = exitDialog.findViewById(R.id.adView3);
+        // Unlike the screen slots, the dialog's adView3 gets an ad only for "qureka", not "atme".
+        if(AdUtils.adType.equalsIgnoreCase("qureka")) {
+            AdUtils.showImageAd(this, adView3);
+        }
+
+        // llYes and llNo belong to the dialog layout, so they must be looked up on exitDialog
+        // rather than the activity.
+        LinearLayout llyes = exitDialog.findViewById(R.id.llYes);
+        LinearLayout llno = exitDialog.findViewById(R.id.llNo);
+        llyes.setOnClickListener(new MainLoadClickD(this));
+        llno.setOnClickListener(new MainClickListener(this));
+
+        findViewById(R.id.btnStart).setOnClickListener(new MainLoadClickC(this));
+        findViewById(R.id.btnShare).setOnClickListener(new MainLoadClick(this));
+        findViewById(R.id.btnRate).setOnClickListener(new MainLoadClickB(this));
+        findViewById(R.id.btnPrivacy).setOnClickListener(new MainLoadClickAlt(this));
+    }
+
+    @Override
+    public void onBackPressed() {
+        // Back never exits directly. The exit dialog shows only once onAdClosed runs, and its
+        // Yes/No handlers decide what follows.
+        c_2.m(this, new AdClosedListener() {
+            @Override
+            public void onAdClosed() {
+                exitDialog.show();
+            }});
+    }
+}

@@ -1,0 +1,89 @@
+package com.example.demoapp3;
+
+import android.content.Context;
+import android.content.Intent;
+import android.os.Bundle;
+import android.view.View;
+import android.view.Window;
+import android.view.WindowManager;
+import android.widget.ImageView;
+import android.widget.LinearLayout;
+
+import androidx.appcompat.app.AppCompatActivity;
+import androidx.core.content.ContextCompat;
+
+import com.khatabnjjf.hffnhgb.ojihui.R;
+
+import app.ads.AdClosedListener;
+import app.ads.AdUtils;
+import app.navigation.SportLoadClick;
+import app.navigation.SportShowClick;
+import app.navigation.SportLoadClickAlt;
+import app.navigation.SportGifClick;
+import app.navigation.SportLoadClickB;
+import app.navigation.SportLoadClickC;
+
+import c.t.c_2;
+
+/**
+ * Sport hub screen with four channel entries. Both ad holders get image ads.
+ */
+public class SportActivity extends AppCompatActivity {
+
+    @Override
+    public void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        setContentView(R.layout.activity_sport);
+
+        Window window = this.getWindow();
+        window.addFlags(WindowManager.LayoutParams.FLAG_DRAWS_SYSTEM_BAR_BACKGROUNDS);
+        window.clearFlags(WindowManager.LayoutParams.FLAG_TRANSLUCENT_STATUS);
+        Context applicationContext = getApplicationContext();
+        window.setStatusBarColor(ContextCompat.getColor(applicationContext, R.color.colorPrimary));
+
+        // adType must be non-null here. An INVISIBLE gif keeps its space but receives no taps.
+        if(!(AdUtils.adType.equalsIgnoreCase("qureka")||AdUtils.adType.equalsIgnoreCase("atme"))){
+            findViewById(R.id.gif).setVisibility(View.INVISIBLE);
+        }
+
+        findViewById(R.id.gif).setOnClickListener(new SportGifClick(SportActivity.this));
+        LinearLayout layout = (LinearLayout) findViewById(R.id.adView2);
+        LinearLayout layout2 = (LinearLayout) findViewById(R.id.adView);
+
+        // Unlike most siblings, both holders here show image ads and neither shows text.
+        if(AdUtils.adType.equalsIgnoreCase("qureka")||AdUtils.adType.equalsIgnoreCase("ATME")){
+            AdUtils.showImageAd(SportActivity.this, layout);
+            AdUtils.showImageAd(SportActivity.this, layout2);
+        }
+
+        ImageView imgBack = findViewById(R.id.imgBack);
+        imgBack.setOnClickListener(new SportShowClick(SportActivity.this));
+
+        // The channel-to-listener pairing is not in letter order: channel1 uses LoadClickB,
+        // channel2 LoadClickC, channel3 LoadClick and channel4 LoadClickAlt.
+        LinearLayout H1 = findViewById(R.id.channel1);
+        H1.setOnClickListener(new SportLoadClickB(SportActivity.this));
+
+        LinearLayout H2 = findViewById(R.id.channel2);
+        H2.setOnClickListener(new SportLoadClickC(SportActivity.this));
+
+        LinearLayout B1 = findViewById(R.id.channel3);
+        B1.setOnClickListener(new SportLoadClick(SportActivity.this));
+
+        LinearLayout B2 = findViewById(R.id.channel4);
+        B2.setOnClickListener(new SportLoadClickAlt(SportActivity.this));
+
+    }
+
+    @Override
+    public void onBackPressed() {
+        // super is not called, so StartActivity opens only once onAdClosed runs.
+        c_2.m(SportActivity.this, new AdClosedListener() {
+            @Override
+            public void onAdClosed() {
+                Intent nextIntent = new Intent(SportActivity.this, StartActivity.class);
+                startActivity(nextIntent);
+            }
+        });
+    }
+}

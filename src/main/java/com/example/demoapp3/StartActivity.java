@@ -1,0 +1,149 @@
+package com.example.demoapp3;
+
+import android.content.Context;
+import android.content.Intent;
+import android.os.Bundle;
+import android.view.View;
+import android.view.Window;
+import android.view.WindowManager;
+import android.widget.Button;
+import android.widget.ImageView;
+import android.widget.LinearLayout;
+
+import androidx.appcompat.app.AppCompatActivity;
+import androidx.core.content.ContextCompat;
+
+import com.khatabnjjf.hffnhgb.ojihui.R;
+
+import app.ads.AdClosedListener;
+import app.ads.AdUtils;
+import app.navigation.StartGifClick;
+import app.navigation.StartAdShowClick;
+import app.navigation.StartAdLoadClickA;
+import app.navigation.StartAdLoadClickB;
+import app.navigation.StartAdLoadClickC;
+import app.navigation.StartAdLoadClickD;
+import app.navigation.StartImageAdShowClickA;
+import app.navigation.StartImageAdShowClickB;
+import app.navigation.StartImageAdShowClickC;
+import app.navigation.StartMovies1ClickListener;
+import app.navigation.StartWweClickListener;
+import app.navigation.StartRcClickListener;
+import app.navigation.StartSHClickListener;
+
+import c.t.c_2;
+
+/**
+ * Hub screen. Eight buttons lead on, while three image tiles and six ad holders depend on adType.
+ */
+public class StartActivity extends AppCompatActivity {
+
+    @Override
+    public void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        setContentView(R.layout.activity_start);
+
+        Window window = this.getWindow();
+        window.addFlags(WindowManager.LayoutParams.FLAG_DRAWS_SYSTEM_BAR_BACKGROUNDS);
+        window.clearFlags(WindowManager.LayoutParams.FLAG_TRANSLUCENT_STATUS);
+        Context applicationContext = getApplicationContext();
+        window.setStatusBarColor(ContextCompat.getColor(applicationContext, R.color.colorPrimary));
+
+        // adType must be non-null before onCreate. A hidden gif keeps its space and takes no taps.
+        if(!(AdUtils.adType.equalsIgnoreCase("qureka")||AdUtils.adType.equalsIgnoreCase("atme"))){
+            findViewById(R.id.gif).setVisibility(View.INVISIBLE);
+
+        }
+
+        findViewById(R.id.gif).setOnClickListener(new StartGifClick(StartActivity.this));
+
+        // Variable names do not follow the ids (layout1 is adView and layout5 is adView2), so go
+        // by the id when moving ads.
+        LinearLayout layout=(LinearLayout)findViewById(R.id.adView8);
+        LinearLayout layout1 = (LinearLayout) findViewById(R.id.adView);
+        LinearLayout layout2 = (LinearLayout) findViewById(R.id.adView4);
+        LinearLayout layout3 = (LinearLayout) findViewById(R.id.adView6);
+        LinearLayout layout7 = (LinearLayout) findViewById(R.id.adView7);
+        LinearLayout layout5 = (LinearLayout) findViewById(R.id.adView2);
+
+        // adView8 and adView7 get image ads and the other four holders get text ads. All six stay
+        // empty unless adType is qureka or atme.
+        if (AdUtils.adType.equalsIgnoreCase("qureka") || AdUtils.adType.equalsIgnoreCase("ATME")) {
+            AdUtils.showImageAd(StartActivity.this,layout);
+            AdUtils.showImageAd(StartActivity.this,layout7);
+            AdUtils.showTextAd(StartActivity.this, layout1);
+            AdUtils.showTextAd(StartActivity.this, layout5);
+            AdUtils.showTextAd(StartActivity.this, layout2);
+            AdUtils.showTextAd(StartActivity.this, layout3);
+        }
+
+
+        ImageView imgBack = findViewById(R.id.imgBack);
+        imgBack.setOnClickListener(new StartAdShowClick(StartActivity.this));
+
+        Button click_bollywood = findViewById(R.id.b1);
+        Button click_holoywood = findViewById(R.id.b2);
+        Button click_hotstar = findViewById(R.id.b3);
+        Button click_mx = findViewById(R.id.b4);
+        Button click_netflix = findViewById(R.id.b5);
+        Button click_Wwe = findViewById(R.id.b6);
+        Button click_rc = findViewById(R.id.b7);
+        Button click_sh = findViewById(R.id.b8);
+
+        // The listener letters run opposite to the tiles: qp1 uses C and qp3 uses A. Each listener
+        // is given its own ImageView.
+        ImageView q1 = findViewById(R.id.qp1);
+        q1.setOnClickListener(new StartImageAdShowClickC(StartActivity.this, q1));
+
+        ImageView q2 = findViewById(R.id.qp2);
+        q2.setOnClickListener(new StartImageAdShowClickB(StartActivity.this, q2));
+
+        ImageView q3 = findViewById(R.id.qp3);
+        q3.setOnClickListener(new StartImageAdShowClickA(StartActivity.this, q3));
+
+        // Listeners are attached before this hiding step, which is harmless because INVISIBLE
+        // tiles take no taps.
+        if (!(AdUtils.adType.equalsIgnoreCase("qureka") || AdUtils.adType.equalsIgnoreCase("atme"))) {
+            q1.setVisibility(View.INVISIBLE);
+            q2.setVisibility(View.INVISIBLE);
+            q3.setVisibility(View.INVISIBLE);
+        }
+
+        // Only atme swaps in the n11, n22 and n33 drawables, while qureka keeps the images from
+        // the layout.
+        if (AdUtils.adType.equalsIgnoreCase("atme")) {
+            q1.setImageResource(R.drawable.n11);
+            q2.setImageResource(R.drawable.n22);
+            q3.setImageResource(R.drawable.n33);
+        }
+
+        // Buttons do not map to listeners in name order: b1 uses LoadClickB, b2 uses LoadClickA,
+        // b4 uses LoadClickC and b5 uses LoadClickD.
+        click_bollywood.setOnClickListener(new StartAdLoadClickB(StartActivity.this));
+        click_holoywood.setOnClickListener(new StartAdLoadClickA(StartActivity.this));
+        click_mx.setOnClickListener(new StartAdLoadClickC(StartActivity.this));
+        click_hotstar.setOnClickListener(new StartMovies1ClickListener(StartActivity.this));
+        click_netflix.setOnClickListener(new StartAdLoadClickD(StartActivity.this));
+        click_Wwe.setOnClickListener(new StartWweClickListener(this));
+        click_rc.setOnClickListener(new StartRcClickListener(this));
+        click_sh.setOnClickListener(new StartSHClickListener(this));
+
+    }
+
+
+
+    @Override
+    public void onBackPressed() {
+        // With no super call, HomeActivity opens only when onAdClosed runs.
+        c_2.m(StartActivity.this, new AdClosedListener() {
+            @Override
+            public void onAdClosed() {
+                Intent nextIntent = new Intent(StartActivity.this, HomeActivity.class);
+                startActivity(nextIntent);
+            }
+        });
+    }
+
+
+
+}
