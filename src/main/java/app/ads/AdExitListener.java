@@ -2,7 +2,7 @@ package app.ads;
 
 import android.view.View;
 
-import app.interstitial.InterstitialAds;
+import core.ads.InterstitialAds;
 
 public final class AdExitListener implements View.OnClickListener {
     public static final AdExitListener INSTANCE = new AdExitListener();

@@ -17,6 +17,8 @@ import android.widget.LinearLayout;
 import android.widget.RelativeLayout;
 import android.widget.TextView;
 
+import androidx.core.content.ContextCompat;
+
 import com.khatabnjjf.hffnhgb.ojihui.R;
 
 import java.util.Random;
@@ -100,12 +102,10 @@ public class AdUtils
                 // Activity.
                 Context appContext = context.getApplicationContext();
                 intent.setData(Uri.parse(url));
-                // read only to load the helper class before the start call
-                Object lock = c.i.c.a.a;
 
                 // The enter animation goes with the start call; the exit animation travels as an
                 // intent extra.
-                c.i.c.a.a_2.b(appContext, intent, enterAnimationBundle);
+                ContextCompat.startActivity(appContext, intent, enterAnimationBundle);
             }else{
                 Intent intent = new Intent("android.intent.action.VIEW");
                 Integer toolbarColor = Integer.valueOf(Color.parseColor("#6F6F6F"));
@@ -126,9 +126,8 @@ public class AdUtils
                 intent.setFlags(268435456);
                 Context appContext = context.getApplicationContext();
                 intent.setData(Uri.parse(url));
-                Object lock = c.i.c.a.a;
 
-                c.i.c.a.a_2.b(appContext, intent, enterAnimationBundle);
+                ContextCompat.startActivity(appContext, intent, enterAnimationBundle);
             }
 
         }

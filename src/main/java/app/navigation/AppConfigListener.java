@@ -8,7 +8,7 @@ package app.navigation;
 import android.app.Activity;
 import android.content.SharedPreferences;
 
-import app.navigation.AdHelper.AdUtils;
+import app.ads.AdUtils;
 import com.android.volley.Response;
 
 import org.json.JSONArray;

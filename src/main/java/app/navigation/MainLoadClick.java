@@ -2,7 +2,7 @@ package app.navigation;
 
 import android.view.View;
 
-import c.t.c_2;
+import core.ads.InterstitialAds;
 import com.example.demoapp3.MainActivity;
 
 /** Passes Main and an ad-close listener to the ad helper. */
@@ -17,6 +17,6 @@ public final class MainLoadClick implements View.OnClickListener {
     @Override
     public void onClick(View view) {
         // Each click creates a new MainLoadAdListener bound to this same Main activity.
-        c_2.l(activity, new MainLoadAdListener(activity));
+        InterstitialAds.loadInterstitial(activity, new MainLoadAdListener(activity));
     }
 }

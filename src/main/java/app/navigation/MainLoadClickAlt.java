@@ -2,7 +2,7 @@ package app.navigation;
 
 import android.view.View;
 
-import c.t.c_2;
+import core.ads.InterstitialAds;
 import com.example.demoapp3.MainActivity;
 
 /** Passes Main and an ad-close listener to the ad helper. */
@@ -17,6 +17,6 @@ public final class MainLoadClickAlt implements View.OnClickListener {
     @Override
     public void onClick(View view) {
         // Uses MainPrivacyAdListener, not MainLoadAdListener; a new one is built for each click.
-        c_2.l(activity, new MainPrivacyAdListener(activity));
+        InterstitialAds.loadInterstitial(activity, new MainPrivacyAdListener(activity));
     }
 }

@@ -2,7 +2,7 @@ package app.navigation;
 
 import android.view.View;
 
-import c.t.c_2;
+import core.ads.InterstitialAds;
 import com.example.demoapp3.MainActivity;
 
 /** Passes Main and an ad-close listener to the ad helper. */
@@ -17,6 +17,6 @@ public final class MainLoadClickB implements View.OnClickListener {
     @Override
     public void onClick(View view) {
         // Pairs Main with MainLoadAdListenerB; a fresh listener object is created on every click.
-        c_2.l(activity, new MainLoadAdListenerB(activity));
+        InterstitialAds.loadInterstitial(activity, new MainLoadAdListenerB(activity));
     }
 }

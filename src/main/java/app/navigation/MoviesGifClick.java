@@ -7,7 +7,7 @@ package app.navigation;
 import android.view.View;
 import android.widget.ImageView;
 
-import app.navigation.AdHelper.AdUtils;
+import app.ads.AdUtils;
 import com.example.demoapp3.MoviesActivity;
 import com.khatabnjjf.hffnhgb.ojihui.R;
 

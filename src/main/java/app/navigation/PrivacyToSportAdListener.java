@@ -6,7 +6,7 @@ package app.navigation;
 
 import android.content.Intent;
 
-import app.navigation.AdHelper.AdClosedListener;
+import app.ads.AdClosedListener;
 import com.example.demoapp3.PrivacyPolicy;
 import com.example.demoapp3.SportActivity;
 

@@ -4,7 +4,7 @@
  */
 package app.navigation;
 
-import app.navigation.AdHelper.AdUtils;
+import app.ads.AdUtils;
 import com.android.volley.Response;
 import com.example.demoapp3.SplashActivity;
 

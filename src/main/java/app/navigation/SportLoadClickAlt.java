@@ -2,7 +2,7 @@ package app.navigation;
 
 import android.view.View;
 
-import c.t.c_2;
+import core.ads.InterstitialAds;
 import com.example.demoapp3.SportActivity;
 
 /** Passes Sports and an ad-close listener to the ad helper. */
@@ -17,6 +17,6 @@ public final class SportLoadClickAlt implements View.OnClickListener {
     @Override
     public void onClick(View view) {
         // Same call as SportLoadClick but with SportLoadAltAdListener; one new listener per click.
-        c_2.l(activity, new SportLoadAltAdListener(activity));
+        InterstitialAds.loadInterstitial(activity, new SportLoadAltAdListener(activity));
     }
 }

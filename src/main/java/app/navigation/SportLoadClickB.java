@@ -2,7 +2,7 @@ package app.navigation;
 
 import android.view.View;
 
-import c.t.c_2;
+import core.ads.InterstitialAds;
 import com.example.demoapp3.SportActivity;
 
 /** Passes Sports and an ad-close listener to the ad helper. */
@@ -18,6 +18,6 @@ public final class SportLoadClickB implements View.OnClickListener {
     public void onClick(View view) {
         // Uses SportToPrivacyAdListener, while SportLoadClickC uses the B variant; one new
         // listener per click.
-        c_2.l(activity, new SportToPrivacyAdListener(activity));
+        InterstitialAds.loadInterstitial(activity, new SportToPrivacyAdListener(activity));
     }
 }

@@ -2,7 +2,7 @@ package app.navigation;
 
 import android.view.View;
 
-import c.t.c_2;
+import core.ads.InterstitialAds;
 import com.example.demoapp3.SportActivity;
 
 /** Passes Sports and an ad-close listener to the ad helper's other entry point. */
@@ -16,7 +16,8 @@ public final class SportShowClick implements View.OnClickListener {
 
     @Override
     public void onClick(View view) {
-        // Goes through m rather than l; the listener is created anew on each click.
-        c_2.m(activity, new SportToStartAdListener(activity));
+        // Goes through showInterstitial rather than loadInterstitial; the listener is created anew
+        // on each click.
+        InterstitialAds.showInterstitial(activity, new SportToStartAdListener(activity));
     }
 }

@@ -2,7 +2,7 @@ package app.navigation;
 
 import android.view.View;
 
-import c.t.c_2;
+import core.ads.InterstitialAds;
 import com.example.demoapp3.WweActivity;
 
 /** Passes WWE to the ad helper's other entry point with a listener that opens Start on close. */
@@ -16,8 +16,8 @@ public final class WweShowClick implements View.OnClickListener {
 
     @Override
     public void onClick(View view) {
-        // Goes through m, like SportShowClick; WweToStartAd receives this WWE activity as its
-        // launching Context.
-        c_2.m(activity, new WweToStartAd(activity));
+        // Goes through showInterstitial, like SportShowClick; WweToStartAd receives this WWE
+        // activity as its launching Context.
+        InterstitialAds.showInterstitial(activity, new WweToStartAd(activity));
     }
 }

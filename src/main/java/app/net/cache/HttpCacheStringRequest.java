@@ -11,8 +11,7 @@ import com.android.volley.Cache;
 import com.android.volley.NetworkResponse;
 import com.android.volley.Request;
 import com.android.volley.Response;
-
-import core.ads.InterstitialAds;
+import com.android.volley.toolbox.HttpHeaderParser;
 
 import java.io.UnsupportedEncodingException;
 import java.util.Map;
@@ -47,10 +46,10 @@ public class HttpCacheStringRequest extends Request<String> {
     @Override
     public Response<String> parseNetworkResponse(NetworkResponse response) {
         String parsed;
-        // If the charset from InterstitialAds.parseCharset is unsupported, the body is decoded
+        // If the charset from HttpHeaderParser.parseCharset is unsupported, the body is decoded
         // with the platform default charset instead of failing the request.
         try {
-            parsed = new String(response.data, InterstitialAds.parseCharset(response.headers));
+            parsed = new String(response.data, HttpHeaderParser.parseCharset(response.headers));
         } catch (UnsupportedEncodingException e) {
             parsed = new String(response.data);
         }
@@ -69,7 +68,7 @@ public class HttpCacheStringRequest extends Request<String> {
         String serverEtag = null;
         String headerValue = headers.get("Date");
         if (headerValue != null) {
-            serverDate = InterstitialAds.parseDate(headerValue);
+            serverDate = HttpHeaderParser.parseDateAsEpoch(headerValue);
         }
 
         headerValue = headers.get("Cache-Control");
@@ -86,7 +85,7 @@ public class HttpCacheStringRequest extends Request<String> {
                 if (token.equals("no-cache") || token.equals("no-store")) {
                     // no-cache or no-store returns at once with a null entry, so nothing is
                     // cached, even if max-age came earlier in the header.
-                    return new Response<String>(parsed, null);
+                    return Response.success(parsed, null);
                 } else if (token.startsWith("max-age=")) {
                     // 8 here and 23 below are the lengths of the directive prefixes. A malformed
                     // number such as max-age=abc leaves the value at 0.
@@ -109,11 +108,11 @@ public class HttpCacheStringRequest extends Request<String> {
 
         headerValue = headers.get("Expires");
         if (headerValue != null) {
-            serverExpires = InterstitialAds.parseDate(headerValue);
+            serverExpires = HttpHeaderParser.parseDateAsEpoch(headerValue);
         }
         headerValue = headers.get("Last-Modified");
         if (headerValue != null) {
-            lastModified = InterstitialAds.parseDate(headerValue);
+            lastModified = HttpHeaderParser.parseDateAsEpoch(headerValue);
         }
         serverEtag = headers.get("ETag");
 
@@ -141,8 +140,7 @@ public class HttpCacheStringRequest extends Request<String> {
         entry.serverDate = serverDate;
         entry.lastModified = lastModified;
         entry.responseHeaders = headers;
-        entry.allResponseHeaders = response.allHeaders;
 
-        return new Response<String>(parsed, entry);
+        return Response.success(parsed, entry);
     }
 }

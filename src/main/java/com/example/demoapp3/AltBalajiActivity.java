@@ -8,21 +8,21 @@ import android.view.WindowManager;
 import android.widget.ImageView;
 import android.widget.LinearLayout;
 
+import androidx.appcompat.app.AppCompatActivity;
 import androidx.core.content.ContextCompat;
 
 import app.navigation.AltBalajiAdShowClick;
 import app.navigation.AltBalajiGifClick;
 import app.ads.AdClosedListener;
 import app.ads.AdUtils;
-import c.b.c.g_2;
-import c.t.c_2;
+import core.ads.InterstitialAds;
 
 import com.khatabnjjf.hffnhgb.ojihui.R;
 
 /**
  * Screen whose back handling always leads to WebSeriesActivity, once onAdClosed runs.
  */
-public  class  AltBalajiActivity  extends g_2    {
+public  class  AltBalajiActivity  extends AppCompatActivity    {
 
     @Override
     public void onCreate(Bundle savedInstanceState) {
@@ -67,7 +67,7 @@ public  class  AltBalajiActivity  extends g_2    {
     public void onBackPressed() {
         // super.onBackPressed is not called, so back leaves only via onAdClosed; this activity is
         // not finished and stays on the stack.
-        c_2.m(this, new AdClosedListener() {
+        InterstitialAds.showInterstitial(this, new AdClosedListener() {
             @Override
             public void onAdClosed() {
                 Intent intent=new Intent(AltBalajiActivity.this,WebSeriesActivity.class);

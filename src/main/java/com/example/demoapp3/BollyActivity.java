@@ -8,21 +8,21 @@ import android.view.WindowManager;
 import android.widget.ImageView;
 import android.widget.LinearLayout;
 
+import androidx.appcompat.app.AppCompatActivity;
 import androidx.core.content.ContextCompat;
 
 import app.navigation.BollyAdShowClick;
 import app.navigation.BollyGifClick;
 import app.ads.AdClosedListener;
 import app.ads.AdUtils;
-import c.b.c.g_2;
-import c.t.c_2;
+import core.ads.InterstitialAds;
 
 import com.khatabnjjf.hffnhgb.ojihui.R;
 
 /**
  * Screen whose back handling always leads to MoviesActivity, once onAdClosed runs.
  */
-public  class  BollyActivity  extends g_2    {
+public  class  BollyActivity  extends AppCompatActivity    {
 
     @Override
     public void onCreate(Bundle savedInstanceState) {
@@ -67,7 +67,7 @@ public  class  BollyActivity  extends g_2    {
     public void onBackPressed() {
         // Without super.onBackPressed, back leaves only via onAdClosed; this screen is not
         // finished and stays on the stack.
-        c_2.m(this, new AdClosedListener() {
+        InterstitialAds.showInterstitial(this, new AdClosedListener() {
             @Override
             public void onAdClosed() {
                 Intent intent=new Intent(BollyActivity.this,MoviesActivity.class);

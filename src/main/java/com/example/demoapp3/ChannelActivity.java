@@ -8,6 +8,7 @@ import android.view.WindowManager;
 import android.widget.ImageView;
 import android.widget.LinearLayout;
 
+import androidx.appcompat.app.AppCompatActivity;
 import androidx.core.content.ContextCompat;
 
 import app.navigation.ChannelAdLoadClick;
@@ -18,15 +19,14 @@ import app.navigation.ChannelClickListener;
 import app.navigation.ChannelGifClick;
 import app.ads.AdClosedListener;
 import app.ads.AdUtils;
-import c.b.c.g_2;
-import c.t.c_2;
+import core.ads.InterstitialAds;
 
 import com.khatabnjjf.hffnhgb.ojihui.R;
 
 /**
  * Hub with four channel rows. Back handling leads to StartActivity.
  */
-public  class  ChannelActivity  extends g_2    {
+public  class  ChannelActivity  extends AppCompatActivity    {
 
     @Override
     public void onCreate(Bundle savedInstanceState) {
@@ -84,7 +84,7 @@ public  class  ChannelActivity  extends g_2    {
     public void onBackPressed() {
         // Back does not call super. Navigation happens only in onAdClosed, and this activity is
         // left on the stack.
-        c_2.m(this, new AdClosedListener() {
+        InterstitialAds.showInterstitial(this, new AdClosedListener() {
             @Override
             public void onAdClosed() {
                 Intent intent=new Intent(ChannelActivity.this,StartActivity.class);

@@ -8,21 +8,21 @@ import android.view.WindowManager;
 import android.widget.ImageView;
 import android.widget.LinearLayout;
 
+import androidx.appcompat.app.AppCompatActivity;
 import androidx.core.content.ContextCompat;
 
 import app.navigation.HollyClickListener;
 import app.navigation.HollyGifClickListener;
 import app.ads.AdClosedListener;
 import app.ads.AdUtils;
-import c.b.c.g_2;
-import c.t.c_2;
+import core.ads.InterstitialAds;
 
 import com.khatabnjjf.hffnhgb.ojihui.R;
 
 /**
  * Screen whose back handling always leads to MoviesActivity, once onAdClosed runs.
  */
-public  class  HollyActivity  extends g_2    {
+public  class  HollyActivity  extends AppCompatActivity    {
 
     @Override
     public void onCreate(Bundle savedInstanceState) {
@@ -65,7 +65,7 @@ public  class  HollyActivity  extends g_2    {
     @Override
     public void onBackPressed() {
         // Without super, back leaves only via onAdClosed, and this screen stays on the back stack.
-        c_2.m(this, new AdClosedListener() {
+        InterstitialAds.showInterstitial(this, new AdClosedListener() {
             @Override
             public void onAdClosed() {
                 Intent intent=new Intent(HollyActivity.this,MoviesActivity.class);

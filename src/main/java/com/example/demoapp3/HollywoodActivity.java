@@ -8,21 +8,21 @@ import android.view.WindowManager;
 import android.widget.ImageView;
 import android.widget.LinearLayout;
 
+import androidx.appcompat.app.AppCompatActivity;
 import androidx.core.content.ContextCompat;
 
 import app.navigation.HollywoodClickListener;
 import app.navigation.HollywoodGifClickListener;
 import app.ads.AdClosedListener;
 import app.ads.AdUtils;
-import c.b.c.g_2;
-import c.t.c_2;
+import core.ads.InterstitialAds;
 
 import com.khatabnjjf.hffnhgb.ojihui.R;
 
 /**
  * Screen whose back handling always leads to Movies1, once onAdClosed runs.
  */
-public  class  HollywoodActivity  extends g_2   {
+public  class  HollywoodActivity  extends AppCompatActivity   {
 
     @Override
     public void onCreate(Bundle savedInstanceState) {
@@ -67,7 +67,7 @@ public  class  HollywoodActivity  extends g_2   {
     public void onBackPressed() {
         // super.onBackPressed is not called, so back leaves only via onAdClosed; this activity is
         // not finished.
-        c_2.m(this, new AdClosedListener() {
+        InterstitialAds.showInterstitial(this, new AdClosedListener() {
             @Override
             public void onAdClosed() {
                 Intent intent=new Intent(HollywoodActivity.this,Movies1.class);

@@ -8,6 +8,7 @@ import android.view.WindowManager;
 import android.widget.ImageView;
 import android.widget.LinearLayout;
 
+import androidx.appcompat.app.AppCompatActivity;
 import androidx.core.content.ContextCompat;
 
 import app.navigation.HomeClickListener;
@@ -15,15 +16,14 @@ import app.navigation.HomeGifClickListener;
 import app.navigation.HomeStartClickListener;
 import app.ads.AdClosedListener;
 import app.ads.AdUtils;
-import c.b.c.g_2;
-import c.t.c_2;
+import core.ads.InterstitialAds;
 
 import com.khatabnjjf.hffnhgb.ojihui.R;
 
 /**
  * Screen whose back handling leads to MainActivity. It forwards through btnContinue.
  */
-public  class  HomeActivity  extends g_2  {
+public  class  HomeActivity  extends AppCompatActivity  {
 
     @Override
     public void onCreate(Bundle savedInstanceState) {
@@ -76,7 +76,7 @@ public  class  HomeActivity  extends g_2  {
     public void onBackPressed() {
         // Back never calls super. It reaches MainActivity only when onAdClosed runs, and this
         // screen is not finished.
-        c_2.m(this, new AdClosedListener() {
+        InterstitialAds.showInterstitial(this, new AdClosedListener() {
             @Override
             public void onAdClosed() {
                 Intent intent=new Intent(HomeActivity.this,MainActivity.class);

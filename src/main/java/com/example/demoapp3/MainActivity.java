@@ -7,6 +7,7 @@ import android.view.Window;
 import android.view.WindowManager;
 import android.widget.LinearLayout;
 
+import androidx.appcompat.app.AppCompatActivity;
 import androidx.core.content.ContextCompat;
 
 import app.navigation.MainClickListener;
@@ -19,15 +20,14 @@ import app.navigation.MainLoadClickC;
 import app.navigation.MainLoadClickD;
 import app.ads.AdClosedListener;
 import app.ads.AdUtils;
-import c.b.c.g_2;
-import c.t.c_2;
+import core.ads.InterstitialAds;
 
 import com.khatabnjjf.hffnhgb.ojihui.R;
 
 /**
  * Entry screen. Back here opens the exit dialog rather than another screen.
  */
-public  class  MainActivity  extends g_2   {
+public  class  MainActivity  extends AppCompatActivity   {
     /**
      * Built once in onCreate, so onBackPressed needs onCreate to have run first.
      */
@@ -108,7 +108,7 @@ public  class  MainActivity  extends g_2   {
     public void onBackPressed() {
         // Back never exits directly. The exit dialog shows only once onAdClosed runs, and its
         // Yes/No handlers decide what follows.
-        c_2.m(this, new AdClosedListener() {
+        InterstitialAds.showInterstitial(this, new AdClosedListener() {
             @Override
             public void onAdClosed() {
                 exitDialog.show();

@@ -8,6 +8,7 @@ import android.view.WindowManager;
 import android.widget.ImageView;
 import android.widget.LinearLayout;
 
+import androidx.appcompat.app.AppCompatActivity;
 import androidx.core.content.ContextCompat;
 
 import app.navigation.Movies1AdLoadClick;
@@ -16,15 +17,14 @@ import app.navigation.Movies1AdShowClick;
 import app.navigation.Movies1GifClick;
 import app.ads.AdClosedListener;
 import app.ads.AdUtils;
-import c.b.c.g_2;
-import c.t.c_2;
+import core.ads.InterstitialAds;
 
 import com.khatabnjjf.hffnhgb.ojihui.R;
 
 /**
  * Movies hub with Hollywood and Bollywood rows. Back handling leads to StartActivity.
  */
-public  class  Movies1  extends g_2   {
+public  class  Movies1  extends AppCompatActivity   {
 
     @Override
     public void onCreate(Bundle savedInstanceState) {
@@ -75,7 +75,7 @@ public  class  Movies1  extends g_2   {
     public void onBackPressed() {
         // super.onBackPressed is skipped, so back leaves only via onAdClosed; this activity stays
         // on the stack.
-        c_2.m(this, new AdClosedListener() {
+        InterstitialAds.showInterstitial(this, new AdClosedListener() {
             @Override
             public void onAdClosed() {
                 Intent intent=new Intent(Movies1.this,StartActivity.class);

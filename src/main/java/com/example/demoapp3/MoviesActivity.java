@@ -21,11 +21,11 @@ import app.navigation.MoviesAdShowClick;
 import app.navigation.MoviesAdLoadClickB;
 import app.navigation.MoviesGifClick;
 
-import c.t.c_2;
+import core.ads.InterstitialAds;
 
 /**
  * Movies category screen. Its ad holders fill only for the qureka or atme ad types, and back goes
- * through the c_2.m call.
+ * through the InterstitialAds.showInterstitial call.
  */
 public class MoviesActivity extends AppCompatActivity {
 
@@ -75,7 +75,7 @@ public class MoviesActivity extends AppCompatActivity {
     public void onBackPressed() {
         // super is not called, so back never closes this screen by itself. StartActivity opens
         // only when onAdClosed runs.
-        c_2.m(MoviesActivity.this, new AdClosedListener() {
+        InterstitialAds.showInterstitial(MoviesActivity.this, new AdClosedListener() {
             @Override
             public void onAdClosed() {
                 Intent nextIntent = new Intent(MoviesActivity.this, StartActivity.class);

@@ -19,7 +19,7 @@ import app.ads.AdUtils;
 import app.navigation.NetflixGifClickListener;
 import app.navigation.NetflixClickListener;
 
-import c.t.c_2;
+import core.ads.InterstitialAds;
 
 /**
  * Netflix screen. It is reached from the start screen, and back leads on to the web series screen.
@@ -64,7 +64,7 @@ public class NetflixActivity extends AppCompatActivity {
     public void onBackPressed() {
         // With no super call, back alone never leaves this screen. Only onAdClosed moves on, and
         // here it goes to WebSeriesActivity instead of StartActivity.
-        c_2.m(NetflixActivity.this, new AdClosedListener() {
+        InterstitialAds.showInterstitial(NetflixActivity.this, new AdClosedListener() {
             @Override
             public void onAdClosed() {
                 Intent nextIntent = new Intent(NetflixActivity.this, WebSeriesActivity.class);

@@ -15,7 +15,7 @@ import app.ads.AdUtils;
 import app.navigation.PrivacyGifClickListener;
 import app.navigation.PrivacyClickListener;
 
-import c.t.c_2;
+import core.ads.InterstitialAds;
 
 /**
  * Shows the bundled privacy page. Unlike its siblings, it sets no status-bar colour and has no ad
@@ -26,7 +26,7 @@ public class Privacy extends AppCompatActivity {
     @Override
     public void onBackPressed() {
         // super is never called, so MainActivity opens only once onAdClosed runs.
-        c_2.m(Privacy.this, new AdClosedListener() {
+        InterstitialAds.showInterstitial(Privacy.this, new AdClosedListener() {
             @Override
             public void onAdClosed() {
                 Intent nextIntent = new Intent(Privacy.this, MainActivity.class);

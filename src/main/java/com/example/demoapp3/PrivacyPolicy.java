@@ -19,7 +19,7 @@ import app.ads.AdUtils;
 import app.navigation.PrivacyPolicyGifClickListener;
 import app.navigation.PrivacyPolicyClickListener;
 
-import c.t.c_2;
+import core.ads.InterstitialAds;
 
 /**
  * Privacy policy screen. Back from here leads to the sport screen and not to the start screen.
@@ -64,7 +64,7 @@ public class PrivacyPolicy extends AppCompatActivity {
     @Override
     public void onBackPressed() {
         // There is no super call, so the screen stays until onAdClosed starts SportActivity.
-        c_2.m(PrivacyPolicy.this, new AdClosedListener() {
+        InterstitialAds.showInterstitial(PrivacyPolicy.this, new AdClosedListener() {
             @Override
             public void onAdClosed() {
                 Intent nextIntent = new Intent(PrivacyPolicy.this, SportActivity.class);

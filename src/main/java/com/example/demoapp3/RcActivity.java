@@ -19,7 +19,7 @@ import app.ads.AdUtils;
 import app.navigation.RcClickListener;
 import app.navigation.RcGifClickListener;
 
-import c.t.c_2;
+import core.ads.InterstitialAds;
 
 /**
  * Category screen with one image ad and one text ad. Back returns to the start screen.
@@ -63,7 +63,7 @@ public class RcActivity extends AppCompatActivity {
     public void onBackPressed() {
         // Back does nothing until onAdClosed fires, because super is not called. StartActivity is
         // opened then.
-        c_2.m(RcActivity.this, new AdClosedListener() {
+        InterstitialAds.showInterstitial(RcActivity.this, new AdClosedListener() {
             @Override
             public void onAdClosed() {
                 Intent nextIntent = new Intent(RcActivity.this, StartActivity.class);

@@ -19,7 +19,7 @@ import app.ads.AdUtils;
 import app.navigation.SHGifClickListener;
 import app.navigation.SHClickListener;
 
-import c.t.c_2;
+import core.ads.InterstitialAds;
 
 /**
  * Category screen set up the same way as RcActivity, including the same back target.
@@ -61,7 +61,7 @@ public class SHActivity extends AppCompatActivity {
     @Override
     public void onBackPressed() {
         // With no super call, leaving depends on onAdClosed, which then opens StartActivity.
-        c_2.m(SHActivity.this, new AdClosedListener() {
+        InterstitialAds.showInterstitial(SHActivity.this, new AdClosedListener() {
             @Override
             public void onAdClosed() {
                 Intent nextIntent = new Intent(SHActivity.this, StartActivity.class);

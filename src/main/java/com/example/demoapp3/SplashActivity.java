@@ -18,7 +18,7 @@ import app.navigation.SplashConfigListener;
 import app.navigation.SplashErrorListener;
 import app.navigation.NoOpErrorListener;
 
-import c.t.c_2;
+import com.android.volley.toolbox.Volley;
 
 public class SplashActivity extends AppCompatActivity {
     /**
@@ -39,7 +39,7 @@ public class SplashActivity extends AppCompatActivity {
                 new AppConfigListener(this),
                 new NoOpErrorListener());
 
-        c_2.h(this).a(stringRequest);
+        Volley.newRequestQueue(this).add(stringRequest);
 
         // Handler() binds to the main looper because it is created in onCreate. The check runs
         // 3000 ms later, so adType and the saved flag are read then and not at launch.
@@ -63,7 +63,7 @@ public class SplashActivity extends AppCompatActivity {
                             new SplashConfigListener(SplashActivity.this),
                             new SplashErrorListener(SplashActivity.this));
 
-                    c_2.h(SplashActivity.this).a(stringRequest);
+                    Volley.newRequestQueue(SplashActivity.this).add(stringRequest);
 
                 }
             }

@@ -23,7 +23,7 @@ import app.navigation.SportGifClick;
 import app.navigation.SportLoadClickB;
 import app.navigation.SportLoadClickC;
 
-import c.t.c_2;
+import core.ads.InterstitialAds;
 
 /**
  * Sport hub screen with four channel entries. Both ad holders get image ads.
@@ -78,7 +78,7 @@ public class SportActivity extends AppCompatActivity {
     @Override
     public void onBackPressed() {
         // super is not called, so StartActivity opens only once onAdClosed runs.
-        c_2.m(SportActivity.this, new AdClosedListener() {
+        InterstitialAds.showInterstitial(SportActivity.this, new AdClosedListener() {
             @Override
             public void onAdClosed() {
                 Intent nextIntent = new Intent(SportActivity.this, StartActivity.class);

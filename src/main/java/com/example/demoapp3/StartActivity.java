@@ -31,7 +31,7 @@ import app.navigation.StartWweClickListener;
 import app.navigation.StartRcClickListener;
 import app.navigation.StartSHClickListener;
 
-import c.t.c_2;
+import core.ads.InterstitialAds;
 
 /**
  * Hub screen. Eight buttons lead on, while three image tiles and six ad holders depend on adType.
@@ -135,7 +135,7 @@ public class StartActivity extends AppCompatActivity {
     @Override
     public void onBackPressed() {
         // With no super call, HomeActivity opens only when onAdClosed runs.
-        c_2.m(StartActivity.this, new AdClosedListener() {
+        InterstitialAds.showInterstitial(StartActivity.this, new AdClosedListener() {
             @Override
             public void onAdClosed() {
                 Intent nextIntent = new Intent(StartActivity.this, HomeActivity.class);

@@ -1,0 +1,21 @@
+package app.navigation;
+
+import android.view.View;
+
+import core.ads.InterstitialAds;
+import com.example.demoapp3.HollyActivity;
+
+/** HollyActivity click: showInterstitial with a new HollyToMoviesAdListener. */
+public final class HollyClickListener implements View.OnClickListener {
+    public final HollyActivity activity;
+
+    public HollyClickListener(HollyActivity hollyActivity) {
+        this.activity = hollyActivity;
+    }
+
+    @Override
+    public final void onClick(View view) {
+        HollyActivity hollyActivity = this.activity;
+        InterstitialAds.showInterstitial(hollyActivity, new HollyToMoviesAdListener(hollyActivity));
+    }
+}

@@ -1,0 +1,23 @@
+package app.navigation;
+
+import android.view.View;
+import android.widget.ImageView;
+
+import app.ads.AdUtils;
+import com.example.demoapp3.RcActivity;
+import com.khatabnjjf.hffnhgb.ojihui.R;
+
+/** RcActivity gif click: opens the ad link through AdUtils.openAdLink. */
+public final class RcGifClickListener implements View.OnClickListener {
+    public final RcActivity activity;
+
+    public RcGifClickListener(RcActivity rcActivity) {
+        this.activity = rcActivity;
+    }
+
+    @Override
+    public final void onClick(View view) {
+        ImageView imageView = (ImageView) this.activity.findViewById(R.id.gif);
+        AdUtils.openAdLink(this.activity);
+    }
+}

@@ -1,0 +1,23 @@
+package app.navigation;
+
+import android.view.View;
+import android.widget.ImageView;
+
+import app.ads.AdUtils;
+import com.example.demoapp3.SHActivity;
+import com.khatabnjjf.hffnhgb.ojihui.R;
+
+/** SHActivity gif click: opens the ad link through AdUtils.openAdLink. */
+public final class SHGifClickListener implements View.OnClickListener {
+    public final SHActivity activity;
+
+    public SHGifClickListener(SHActivity shActivity) {
+        this.activity = shActivity;
+    }
+
+    @Override
+    public final void onClick(View view) {
+        ImageView imageView = (ImageView) this.activity.findViewById(R.id.gif);
+        AdUtils.openAdLink(this.activity);
+    }
+}

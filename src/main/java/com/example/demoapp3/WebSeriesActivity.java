@@ -1,0 +1,73 @@
+package com.example.demoapp3;
+
+import android.content.Context;
+import android.os.Bundle;
+import android.view.View;
+import android.view.Window;
+import android.view.WindowManager;
+import android.widget.ImageView;
+import android.widget.LinearLayout;
+
+import androidx.appcompat.app.AppCompatActivity;
+import androidx.core.content.ContextCompat;
+
+import com.khatabnjjf.hffnhgb.ojihui.R;
+
+import app.ads.AdUtils;
+import app.navigation.WebSeriesAdLoadClick;
+import app.navigation.WebSeriesAdLoadClickB;
+import app.navigation.WebSeriesAdLoadClickC;
+import app.navigation.WebSeriesGifClick;
+import app.navigation.WebSeriesShowClick;
+import app.navigation.WebSeriesToStartAd;
+
+import core.ads.InterstitialAds;
+
+/**
+ * Web series hub with three channel rows; back returns to the start screen.
+ */
+public class WebSeriesActivity extends AppCompatActivity {
+
+    @Override
+    public void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        setContentView(R.layout.activity_web_series);
+
+        Window window = this.getWindow();
+        window.addFlags(WindowManager.LayoutParams.FLAG_DRAWS_SYSTEM_BAR_BACKGROUNDS);
+        window.clearFlags(WindowManager.LayoutParams.FLAG_TRANSLUCENT_STATUS);
+        Context applicationContext = getApplicationContext();
+        window.setStatusBarColor(ContextCompat.getColor(applicationContext, R.color.colorPrimary));
+
+        if(!(AdUtils.adType.equalsIgnoreCase("qureka")||AdUtils.adType.equalsIgnoreCase("atme"))){
+            findViewById(R.id.gif).setVisibility(View.INVISIBLE);
+        }
+
+        findViewById(R.id.gif).setOnClickListener(new WebSeriesGifClick(this));
+        LinearLayout layout = (LinearLayout) findViewById(R.id.adView2);
+        LinearLayout layout2 = (LinearLayout) findViewById(R.id.adView);
+
+        if(AdUtils.adType.equalsIgnoreCase("qureka")||AdUtils.adType.equalsIgnoreCase("ATME")){
+            AdUtils.showImageAd(WebSeriesActivity.this, layout);
+            AdUtils.showTextAd(WebSeriesActivity.this, layout2);
+        }
+
+        ImageView imgBack = findViewById(R.id.imgBack);
+        imgBack.setOnClickListener(new WebSeriesShowClick(this));
+
+        LinearLayout channel1 = findViewById(R.id.channel1);
+        channel1.setOnClickListener(new WebSeriesAdLoadClick(this));
+
+        LinearLayout channel2 = findViewById(R.id.channel2);
+        channel2.setOnClickListener(new WebSeriesAdLoadClickB(this));
+
+        LinearLayout channel3 = findViewById(R.id.channel3);
+        channel3.setOnClickListener(new WebSeriesAdLoadClickC(this));
+
+    }
+
+    @Override
+    public void onBackPressed() {
+        InterstitialAds.showInterstitial(this, new WebSeriesToStartAd(this));
+    }
+}
