@@ -18,7 +18,7 @@ import app.navigation.MxsGifClickListener;
 
 /**
  * This screen has the same ad setup as its siblings but does not override onBackPressed, so back
- * uses the default AppCompatActivity handling.
+ * and imgBack use the default AppCompatActivity handling.
  */
 public class MxsActivity extends AppCompatActivity {
 
@@ -51,7 +51,12 @@ public class MxsActivity extends AppCompatActivity {
         }
 
         ImageView imgBack = findViewById(R.id.imgBack);
-
+        imgBack.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View view) {
+                onBackPressed();
+            }
+        });
 
     }
 }

@@ -190,6 +190,8 @@ public class ScreensTest {
         assertEquals(0, ((ViewGroup) a.findViewById(R.id.adView2)).getChildCount());
         assertEquals(0, ((ViewGroup) a.findViewById(R.id.adView)).getChildCount());
         assertEquals(View.INVISIBLE, a.findViewById(R.id.gif).getVisibility());
+        a.findViewById(R.id.imgBack).performClick();
+        assertTrue(a.isFinishing());
     }
 
     @Test
