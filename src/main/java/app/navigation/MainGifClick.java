@@ -1,26 +1,27 @@
-/*
- * Click listener tied to one MainActivity. Each click finds the R.id.gif2 view and calls
- * AdUtils.openAdLink with the stored activity rather than the clicked view.
- */
 package app.navigation;
 
 import android.view.View;
 import android.widget.ImageView;
 
 import app.ads.AdUtils;
+
 import com.example.demoapp3.MainActivity;
 import com.khatabnjjf.hffnhgb.ojihui.R;
 
+/** Looks up the GIF view on Main and hands Main to the ad link helper. */
 public final class MainGifClick implements View.OnClickListener {
+
     public final MainActivity activity;
 
-    public MainGifClick(MainActivity mainActivity) {
-        this.activity = mainActivity;
+    public MainGifClick(MainActivity activity) {
+        this.activity = activity;
     }
 
     @Override
-    public final void onClick(View view) {
-        ImageView imageView = (ImageView) this.activity.findViewById(R.id.gif2);
-        AdUtils.openAdLink(this.activity);
+    public void onClick(View view) {
+        ImageView gif2 = activity.findViewById(R.id.gif);
+        // The helper gets Main as its only argument, so which view was clicked makes no
+        // difference.
+        AdUtils.openAdLink(activity);
     }
 }

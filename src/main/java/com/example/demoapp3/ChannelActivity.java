@@ -11,11 +11,11 @@ import android.widget.LinearLayout;
 import androidx.appcompat.app.AppCompatActivity;
 import androidx.core.content.ContextCompat;
 
-import app.navigation.ChannelAdLoadClick;
-import app.navigation.ChannelAdLoadClickB;
-import app.navigation.ChannelAdLoadClickC;
+import app.navigation.Channel4Click;
+import app.navigation.Channel1Click;
+import app.navigation.Channel2Click;
 import app.navigation.ChannelAdShowClick;
-import app.navigation.ChannelClickListener;
+import app.navigation.Channel3Click;
 import app.navigation.ChannelGifClick;
 import app.ads.AdClosedListener;
 import app.ads.AdUtils;
@@ -74,10 +74,10 @@ public  class  ChannelActivity  extends AppCompatActivity    {
 
         ImageView imgView = findViewById(R.id.imgBack);
         imgView.setOnClickListener(new ChannelAdShowClick(this));
-        channel1.setOnClickListener(new ChannelAdLoadClickB(this));
-        channel2.setOnClickListener(new ChannelAdLoadClickC(this));
-        channel3.setOnClickListener(new ChannelClickListener(this));
-        channel4.setOnClickListener(new ChannelAdLoadClick(this));
+        channel1.setOnClickListener(new Channel1Click(this));
+        channel2.setOnClickListener(new Channel2Click(this));
+        channel3.setOnClickListener(new Channel3Click(this));
+        channel4.setOnClickListener(new Channel4Click(this));
     }
 
     @Override

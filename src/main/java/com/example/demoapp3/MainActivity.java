@@ -10,14 +10,14 @@ import android.widget.LinearLayout;
 import androidx.appcompat.app.AppCompatActivity;
 import androidx.core.content.ContextCompat;
 
-import app.navigation.MainClickListener;
+import app.navigation.MainExitNoClick;
+import app.navigation.MainGif2Click;
 import app.navigation.MainGifClick;
-import app.navigation.MainGifClick2;
-import app.navigation.MainLoadClick;
-import app.navigation.MainLoadClickAlt;
-import app.navigation.MainLoadClickB;
-import app.navigation.MainLoadClickC;
-import app.navigation.MainLoadClickD;
+import app.navigation.MainShareClick;
+import app.navigation.MainPrivacyClick;
+import app.navigation.MainRateClick;
+import app.navigation.MainHomeClick;
+import app.navigation.MainThanksClick;
 import app.ads.AdClosedListener;
 import app.ads.AdUtils;
 import core.ads.InterstitialAds;
@@ -59,7 +59,7 @@ public  class  MainActivity  extends AppCompatActivity   {
         }
 
 
-        findViewById(R.id.gif).setOnClickListener(new MainGifClick2(this));
+        findViewById(R.id.gif).setOnClickListener(new MainGifClick(this));
 
         // gif2 follows the same adType rule as gif but has its own listener.
         if (!AdUtils.adType.equalsIgnoreCase("qureka")) {
@@ -69,7 +69,7 @@ public  class  MainActivity  extends AppCompatActivity   {
         }
 
 
-        findViewById(R.id.gif2).setOnClickListener(new MainGifClick(this));
+        findViewById(R.id.gif2).setOnClickListener(new MainGif2Click(this));
 
 
         // Identical branches. Any other adType leaves both slots empty.
@@ -95,13 +95,13 @@ public  class  MainActivity  extends AppCompatActivity   {
         // rather than the activity.
         LinearLayout llyes = exitDialog.findViewById(R.id.llYes);
         LinearLayout llno = exitDialog.findViewById(R.id.llNo);
-        llyes.setOnClickListener(new MainLoadClickD(this));
-        llno.setOnClickListener(new MainClickListener(this));
+        llyes.setOnClickListener(new MainThanksClick(this));
+        llno.setOnClickListener(new MainExitNoClick(this));
 
-        findViewById(R.id.btnStart).setOnClickListener(new MainLoadClickC(this));
-        findViewById(R.id.btnShare).setOnClickListener(new MainLoadClick(this));
-        findViewById(R.id.btnRate).setOnClickListener(new MainLoadClickB(this));
-        findViewById(R.id.btnPrivacy).setOnClickListener(new MainLoadClickAlt(this));
+        findViewById(R.id.btnStart).setOnClickListener(new MainHomeClick(this));
+        findViewById(R.id.btnShare).setOnClickListener(new MainShareClick(this));
+        findViewById(R.id.btnRate).setOnClickListener(new MainRateClick(this));
+        findViewById(R.id.btnPrivacy).setOnClickListener(new MainPrivacyClick(this));
     }
 
     @Override

@@ -11,8 +11,8 @@ import android.widget.LinearLayout;
 import androidx.appcompat.app.AppCompatActivity;
 import androidx.core.content.ContextCompat;
 
-import app.navigation.Movies1AdLoadClick;
-import app.navigation.Movies1AdLoadClickB;
+import app.navigation.Movies1BollyClick;
+import app.navigation.Movies1HollyClick;
 import app.navigation.Movies1AdShowClick;
 import app.navigation.Movies1GifClick;
 import app.ads.AdClosedListener;
@@ -67,9 +67,9 @@ public  class  Movies1  extends AppCompatActivity   {
         imgView.setOnClickListener(new Movies1AdShowClick(this));
         // click_holly and click_bolly must exist in activity_movies1, or these calls throw.
         LinearLayout llHolly = findViewById(R.id.click_holly);
-        llHolly.setOnClickListener(new Movies1AdLoadClickB(this));
+        llHolly.setOnClickListener(new Movies1HollyClick(this));
         LinearLayout llBolly = findViewById(R.id.click_bolly);
-        llBolly.setOnClickListener(new Movies1AdLoadClick(this));
+        llBolly.setOnClickListener(new Movies1BollyClick(this));
     }
     @Override
     public void onBackPressed() {

@@ -16,9 +16,9 @@ import com.khatabnjjf.hffnhgb.ojihui.R;
 
 import app.ads.AdClosedListener;
 import app.ads.AdUtils;
-import app.navigation.MoviesAdLoadClick;
+import app.navigation.MoviesHollyClick;
 import app.navigation.MoviesAdShowClick;
-import app.navigation.MoviesAdLoadClickB;
+import app.navigation.MoviesBollyClick;
 import app.navigation.MoviesGifClick;
 
 import core.ads.InterstitialAds;
@@ -63,10 +63,10 @@ public class MoviesActivity extends AppCompatActivity {
         imgBack.setOnClickListener(new MoviesAdShowClick(this));
 
         LinearLayout clickB = findViewById(R.id.click_bolly);
-        clickB.setOnClickListener(new MoviesAdLoadClickB(this));
+        clickB.setOnClickListener(new MoviesBollyClick(this));
 
         LinearLayout clickH = findViewById(R.id.click_holly);
-        clickH.setOnClickListener(new MoviesAdLoadClick(this));
+        clickH.setOnClickListener(new MoviesHollyClick(this));
 
     }
 

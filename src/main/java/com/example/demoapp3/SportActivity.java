@@ -16,12 +16,12 @@ import com.khatabnjjf.hffnhgb.ojihui.R;
 
 import app.ads.AdClosedListener;
 import app.ads.AdUtils;
-import app.navigation.SportLoadClick;
+import app.navigation.SportChannel3Click;
 import app.navigation.SportShowClick;
-import app.navigation.SportLoadClickAlt;
+import app.navigation.SportChannel4Click;
 import app.navigation.SportGifClick;
-import app.navigation.SportLoadClickB;
-import app.navigation.SportLoadClickC;
+import app.navigation.SportChannel1Click;
+import app.navigation.SportChannel2Click;
 
 import core.ads.InterstitialAds;
 
@@ -59,19 +59,17 @@ public class SportActivity extends AppCompatActivity {
         ImageView imgBack = findViewById(R.id.imgBack);
         imgBack.setOnClickListener(new SportShowClick(SportActivity.this));
 
-        // The channel-to-listener pairing is not in letter order: channel1 uses LoadClickB,
-        // channel2 LoadClickC, channel3 LoadClick and channel4 LoadClickAlt.
-        LinearLayout H1 = findViewById(R.id.channel1);
-        H1.setOnClickListener(new SportLoadClickB(SportActivity.this));
+        LinearLayout channel1 = findViewById(R.id.channel1);
+        channel1.setOnClickListener(new SportChannel1Click(SportActivity.this));
 
-        LinearLayout H2 = findViewById(R.id.channel2);
-        H2.setOnClickListener(new SportLoadClickC(SportActivity.this));
+        LinearLayout channel2 = findViewById(R.id.channel2);
+        channel2.setOnClickListener(new SportChannel2Click(SportActivity.this));
 
-        LinearLayout B1 = findViewById(R.id.channel3);
-        B1.setOnClickListener(new SportLoadClick(SportActivity.this));
+        LinearLayout channel3 = findViewById(R.id.channel3);
+        channel3.setOnClickListener(new SportChannel3Click(SportActivity.this));
 
-        LinearLayout B2 = findViewById(R.id.channel4);
-        B2.setOnClickListener(new SportLoadClickAlt(SportActivity.this));
+        LinearLayout channel4 = findViewById(R.id.channel4);
+        channel4.setOnClickListener(new SportChannel4Click(SportActivity.this));
 
     }
 

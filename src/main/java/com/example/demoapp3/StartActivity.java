@@ -19,13 +19,13 @@ import app.ads.AdClosedListener;
 import app.ads.AdUtils;
 import app.navigation.StartGifClick;
 import app.navigation.StartAdShowClick;
-import app.navigation.StartAdLoadClickA;
-import app.navigation.StartAdLoadClickB;
-import app.navigation.StartAdLoadClickC;
-import app.navigation.StartAdLoadClickD;
-import app.navigation.StartImageAdShowClickA;
-import app.navigation.StartImageAdShowClickB;
-import app.navigation.StartImageAdShowClickC;
+import app.navigation.StartSportClick;
+import app.navigation.StartChannelClick;
+import app.navigation.StartMoviesClick;
+import app.navigation.StartWebSeriesClick;
+import app.navigation.StartQp3Click;
+import app.navigation.StartQp2Click;
+import app.navigation.StartQp1Click;
 import app.navigation.StartMovies1ClickListener;
 import app.navigation.StartWweClickListener;
 import app.navigation.StartRcClickListener;
@@ -57,49 +57,46 @@ public class StartActivity extends AppCompatActivity {
 
         findViewById(R.id.gif).setOnClickListener(new StartGifClick(StartActivity.this));
 
-        // Variable names do not follow the ids (layout1 is adView and layout5 is adView2), so go
-        // by the id when moving ads.
-        LinearLayout layout=(LinearLayout)findViewById(R.id.adView8);
-        LinearLayout layout1 = (LinearLayout) findViewById(R.id.adView);
-        LinearLayout layout2 = (LinearLayout) findViewById(R.id.adView4);
-        LinearLayout layout3 = (LinearLayout) findViewById(R.id.adView6);
-        LinearLayout layout7 = (LinearLayout) findViewById(R.id.adView7);
-        LinearLayout layout5 = (LinearLayout) findViewById(R.id.adView2);
+        LinearLayout adView8 = findViewById(R.id.adView8);
+        LinearLayout adView1 = findViewById(R.id.adView);
+        LinearLayout adView4 = findViewById(R.id.adView4);
+        LinearLayout adView6 = findViewById(R.id.adView6);
+        LinearLayout adView7 = findViewById(R.id.adView7);
+        LinearLayout adView2 = findViewById(R.id.adView2);
 
         // adView8 and adView7 get image ads and the other four holders get text ads. All six stay
         // empty unless adType is qureka or atme.
         if (AdUtils.adType.equalsIgnoreCase("qureka") || AdUtils.adType.equalsIgnoreCase("ATME")) {
-            AdUtils.showImageAd(StartActivity.this,layout);
-            AdUtils.showImageAd(StartActivity.this,layout7);
-            AdUtils.showTextAd(StartActivity.this, layout1);
-            AdUtils.showTextAd(StartActivity.this, layout5);
-            AdUtils.showTextAd(StartActivity.this, layout2);
-            AdUtils.showTextAd(StartActivity.this, layout3);
+            AdUtils.showImageAd(StartActivity.this,adView8);
+            AdUtils.showImageAd(StartActivity.this,adView7);
+            AdUtils.showTextAd(StartActivity.this, adView1);
+            AdUtils.showTextAd(StartActivity.this, adView2);
+            AdUtils.showTextAd(StartActivity.this, adView4);
+            AdUtils.showTextAd(StartActivity.this, adView6);
         }
 
 
         ImageView imgBack = findViewById(R.id.imgBack);
         imgBack.setOnClickListener(new StartAdShowClick(StartActivity.this));
 
-        Button click_bollywood = findViewById(R.id.b1);
-        Button click_holoywood = findViewById(R.id.b2);
-        Button click_hotstar = findViewById(R.id.b3);
-        Button click_mx = findViewById(R.id.b4);
-        Button click_netflix = findViewById(R.id.b5);
-        Button click_Wwe = findViewById(R.id.b6);
+        Button click_channel = findViewById(R.id.b1);
+        Button click_sport = findViewById(R.id.b2);
+        Button click_movies1 = findViewById(R.id.b3);
+        Button click_movies = findViewById(R.id.b4);
+        Button click_web_series = findViewById(R.id.b5);
+        Button click_wwe = findViewById(R.id.b6);
         Button click_rc = findViewById(R.id.b7);
         Button click_sh = findViewById(R.id.b8);
 
-        // The listener letters run opposite to the tiles: qp1 uses C and qp3 uses A. Each listener
-        // is given its own ImageView.
+        // Each listener is given its own ImageView.
         ImageView q1 = findViewById(R.id.qp1);
-        q1.setOnClickListener(new StartImageAdShowClickC(StartActivity.this, q1));
+        q1.setOnClickListener(new StartQp1Click(StartActivity.this, q1));
 
         ImageView q2 = findViewById(R.id.qp2);
-        q2.setOnClickListener(new StartImageAdShowClickB(StartActivity.this, q2));
+        q2.setOnClickListener(new StartQp2Click(StartActivity.this, q2));
 
         ImageView q3 = findViewById(R.id.qp3);
-        q3.setOnClickListener(new StartImageAdShowClickA(StartActivity.this, q3));
+        q3.setOnClickListener(new StartQp3Click(StartActivity.this, q3));
 
         // Listeners are attached before this hiding step, which is harmless because INVISIBLE
         // tiles take no taps.
@@ -117,14 +114,12 @@ public class StartActivity extends AppCompatActivity {
             q3.setImageResource(R.drawable.n33);
         }
 
-        // Buttons do not map to listeners in name order: b1 uses LoadClickB, b2 uses LoadClickA,
-        // b4 uses LoadClickC and b5 uses LoadClickD.
-        click_bollywood.setOnClickListener(new StartAdLoadClickB(StartActivity.this));
-        click_holoywood.setOnClickListener(new StartAdLoadClickA(StartActivity.this));
-        click_mx.setOnClickListener(new StartAdLoadClickC(StartActivity.this));
-        click_hotstar.setOnClickListener(new StartMovies1ClickListener(StartActivity.this));
-        click_netflix.setOnClickListener(new StartAdLoadClickD(StartActivity.this));
-        click_Wwe.setOnClickListener(new StartWweClickListener(this));
+        click_channel.setOnClickListener(new StartChannelClick(StartActivity.this));
+        click_sport.setOnClickListener(new StartSportClick(StartActivity.this));
+        click_movies.setOnClickListener(new StartMoviesClick(StartActivity.this));
+        click_movies1.setOnClickListener(new StartMovies1ClickListener(StartActivity.this));
+        click_web_series.setOnClickListener(new StartWebSeriesClick(StartActivity.this));
+        click_wwe.setOnClickListener(new StartWweClickListener(this));
         click_rc.setOnClickListener(new StartRcClickListener(this));
         click_sh.setOnClickListener(new StartSHClickListener(this));
 

@@ -14,9 +14,9 @@ import androidx.core.content.ContextCompat;
 import com.khatabnjjf.hffnhgb.ojihui.R;
 
 import app.ads.AdUtils;
-import app.navigation.WebSeriesAdLoadClick;
-import app.navigation.WebSeriesAdLoadClickB;
-import app.navigation.WebSeriesAdLoadClickC;
+import app.navigation.WebSeriesChannel1Click;
+import app.navigation.WebSeriesChannel2Click;
+import app.navigation.WebSeriesChannel3Click;
 import app.navigation.WebSeriesGifClick;
 import app.navigation.WebSeriesShowClick;
 import app.navigation.WebSeriesToStartAd;
@@ -56,13 +56,13 @@ public class WebSeriesActivity extends AppCompatActivity {
         imgBack.setOnClickListener(new WebSeriesShowClick(this));
 
         LinearLayout channel1 = findViewById(R.id.channel1);
-        channel1.setOnClickListener(new WebSeriesAdLoadClick(this));
+        channel1.setOnClickListener(new WebSeriesChannel1Click(this));
 
         LinearLayout channel2 = findViewById(R.id.channel2);
-        channel2.setOnClickListener(new WebSeriesAdLoadClickB(this));
+        channel2.setOnClickListener(new WebSeriesChannel2Click(this));
 
         LinearLayout channel3 = findViewById(R.id.channel3);
-        channel3.setOnClickListener(new WebSeriesAdLoadClickC(this));
+        channel3.setOnClickListener(new WebSeriesChannel3Click(this));
 
     }
 

@@ -1,0 +1,24 @@
+/*
+ * Click listener for ChannelActivity. Each click passes a new Channel2ToCricketAdListener to
+ * InterstitialAds.loadInterstitial, and that listener's onAdClosed starts CricketActivity.
+ */
+package app.navigation;
+
+import android.view.View;
+
+import core.ads.InterstitialAds;
+import com.example.demoapp3.ChannelActivity;
+
+public final class Channel2Click implements View.OnClickListener {
+    public final ChannelActivity activity;
+
+    public Channel2Click(ChannelActivity channelActivity) {
+        this.activity = channelActivity;
+    }
+
+    @Override
+    public final void onClick(View view) {
+        ChannelActivity channelActivity = this.activity;
+        InterstitialAds.loadInterstitial(channelActivity, new Channel2ToCricketAdListener(channelActivity));
+    }
+}

@@ -1,0 +1,22 @@
+package app.navigation;
+
+import android.view.View;
+
+import core.ads.InterstitialAds;
+import com.example.demoapp3.MainActivity;
+
+/** Passes Main and an ad-close listener to the ad helper. */
+public final class MainHomeClick implements View.OnClickListener {
+
+    public final MainActivity activity;
+
+    public MainHomeClick(MainActivity activity) {
+        this.activity = activity;
+    }
+
+    @Override
+    public void onClick(View view) {
+        // Pairs Main with MainHomeAdListener, which is created anew on every click.
+        InterstitialAds.loadInterstitial(activity, new MainHomeAdListener(activity));
+    }
+}

@@ -1,0 +1,24 @@
+/*
+ * Click listener for MoviesActivity. On every click it passes the activity and a newly built
+ * MoviesToBollyAd around it to InterstitialAds.loadInterstitial.
+ */
+package app.navigation;
+
+import android.view.View;
+
+import core.ads.InterstitialAds;
+import com.example.demoapp3.MoviesActivity;
+
+public final class MoviesBollyClick implements View.OnClickListener {
+    public final MoviesActivity activity;
+
+    public MoviesBollyClick(MoviesActivity moviesActivity) {
+        this.activity = moviesActivity;
+    }
+
+    @Override
+    public final void onClick(View view) {
+        MoviesActivity moviesActivity = this.activity;
+        InterstitialAds.loadInterstitial(moviesActivity, new MoviesToBollyAd(moviesActivity));
+    }
+}

@@ -1,0 +1,24 @@
+/*
+ * Click listener for StartActivity. On every click it passes the activity and a new
+ * StartSportAdListener wrapping that same activity to InterstitialAds.loadInterstitial.
+ */
+package app.navigation;
+
+import android.view.View;
+
+import core.ads.InterstitialAds;
+import com.example.demoapp3.StartActivity;
+
+public final class StartSportClick implements View.OnClickListener {
+    public final StartActivity activity;
+
+    public StartSportClick(StartActivity startActivity) {
+        this.activity = startActivity;
+    }
+
+    @Override
+    public final void onClick(View view) {
+        StartActivity startActivity = this.activity;
+        InterstitialAds.loadInterstitial(startActivity, new StartSportAdListener(startActivity));
+    }
+}
