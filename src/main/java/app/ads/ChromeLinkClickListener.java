@@ -3,15 +3,14 @@ package app.ads;
 import android.content.Context;
 import android.view.View;
 
-public final class ChromeLinkClickListener implements android.view.View.OnClickListener {
+public final class ChromeLinkClickListener implements View.OnClickListener {
     public final Context context;
 
     @Override
     public final void onClick(View view) {
         // Uses the Context captured at construction, so the tab opens against the screen that
         // built this listener.
-        Context context = this.context;
-        AdUtils.openCustomTab(AdUtils.link1, context);
+        AdUtils.openCustomTab(AdUtils.link1, this.context);
     }
 
     public ChromeLinkClickListener(Context context) {

@@ -19,7 +19,6 @@ public final class AltBalajiAdShowClick implements View.OnClickListener {
 
     @Override
     public final void onClick(View view) {
-        AltBalajiActivity altBalajiActivity = this.activity;
-        InterstitialAds.showInterstitial(altBalajiActivity, new AltBalajiToWebSeriesAd(altBalajiActivity));
+        InterstitialAds.showInterstitial(activity, new AltBalajiToWebSeriesAd(activity));
     }
 }

@@ -18,7 +18,6 @@ public final class BollyAdShowClick implements View.OnClickListener {
 
     @Override
     public final void onClick(View view) {
-        BollyActivity bollyActivity = this.activity;
-        InterstitialAds.showInterstitial(bollyActivity, new BollyToMoviesAd(bollyActivity));
+        InterstitialAds.showInterstitial(activity, new BollyToMoviesAd(activity));
     }
 }

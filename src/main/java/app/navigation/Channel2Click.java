@@ -18,7 +18,6 @@ public final class Channel2Click implements View.OnClickListener {
 
     @Override
     public final void onClick(View view) {
-        ChannelActivity channelActivity = this.activity;
-        InterstitialAds.loadInterstitial(channelActivity, new Channel2ToCricketAdListener(channelActivity));
+        InterstitialAds.loadInterstitial(activity, new Channel2ToCricketAdListener(activity));
     }
 }

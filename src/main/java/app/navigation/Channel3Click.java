@@ -15,7 +15,6 @@ public final class Channel3Click implements View.OnClickListener {
 
     @Override
     public final void onClick(View view) {
-        ChannelActivity channelActivity = this.activity;
-        InterstitialAds.loadInterstitial(channelActivity, new Channel3ToCricketAdListener(channelActivity));
+        InterstitialAds.loadInterstitial(activity, new Channel3ToCricketAdListener(activity));
     }
 }

@@ -18,7 +18,6 @@ public final class Channel4Click implements View.OnClickListener {
 
     @Override
     public final void onClick(View view) {
-        ChannelActivity channelActivity = this.activity;
-        InterstitialAds.loadInterstitial(channelActivity, new Channel4ToCricketAdListener(channelActivity));
+        InterstitialAds.loadInterstitial(activity, new Channel4ToCricketAdListener(activity));
     }
 }

@@ -18,7 +18,6 @@ public final class ChannelAdShowClick implements View.OnClickListener {
 
     @Override
     public final void onClick(View view) {
-        ChannelActivity channelActivity = this.activity;
-        InterstitialAds.showInterstitial(channelActivity, new ChannelToStartAdListener(channelActivity));
+        InterstitialAds.showInterstitial(activity, new ChannelToStartAdListener(activity));
     }
 }

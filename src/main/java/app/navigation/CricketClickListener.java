@@ -15,7 +15,6 @@ public final class CricketClickListener implements View.OnClickListener {
 
     @Override
     public final void onClick(View view) {
-        CricketActivity cricketActivity = this.activity;
-        InterstitialAds.showInterstitial(cricketActivity, new CricketToChannelAdListener(cricketActivity));
+        InterstitialAds.showInterstitial(activity, new CricketToChannelAdListener(activity));
     }
 }

@@ -15,7 +15,6 @@ public final class HollyClickListener implements View.OnClickListener {
 
     @Override
     public final void onClick(View view) {
-        HollyActivity hollyActivity = this.activity;
-        InterstitialAds.showInterstitial(hollyActivity, new HollyToMoviesAdListener(hollyActivity));
+        InterstitialAds.showInterstitial(activity, new HollyToMoviesAdListener(activity));
     }
 }

@@ -18,11 +18,10 @@ public final class HollywoodClickListener implements View.OnClickListener {
 
     @Override
     public final void onClick(View view) {
-        HollywoodActivity hollywoodActivity = this.activity;
-        InterstitialAds.showInterstitial(hollywoodActivity, new AdClosedListener() {
+        InterstitialAds.showInterstitial(activity, new AdClosedListener() {
             @Override
             public void onAdClosed() {
-                hollywoodActivity.startActivity(new Intent(hollywoodActivity, Movies1.class));
+                activity.startActivity(new Intent(activity, Movies1.class));
             }
         });
     }

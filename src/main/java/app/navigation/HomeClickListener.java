@@ -18,11 +18,10 @@ public final class HomeClickListener implements View.OnClickListener {
 
     @Override
     public final void onClick(View view) {
-        HomeActivity homeActivity = this.activity;
-        InterstitialAds.showInterstitial(homeActivity, new AdClosedListener() {
+        InterstitialAds.showInterstitial(activity, new AdClosedListener() {
             @Override
             public void onAdClosed() {
-                homeActivity.startActivity(new Intent(homeActivity, MainActivity.class));
+                activity.startActivity(new Intent(activity, MainActivity.class));
             }
         });
     }

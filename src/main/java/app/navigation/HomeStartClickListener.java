@@ -18,11 +18,10 @@ public final class HomeStartClickListener implements View.OnClickListener {
 
     @Override
     public final void onClick(View view) {
-        HomeActivity homeActivity = this.activity;
-        InterstitialAds.loadInterstitial(homeActivity, new AdClosedListener() {
+        InterstitialAds.loadInterstitial(activity, new AdClosedListener() {
             @Override
             public void onAdClosed() {
-                homeActivity.startActivity(new Intent(homeActivity, StartActivity.class));
+                activity.startActivity(new Intent(activity, StartActivity.class));
             }
         });
     }

@@ -18,7 +18,6 @@ public final class Movies1AdShowClick implements View.OnClickListener {
 
     @Override
     public final void onClick(View view) {
-        Movies1 movies1 = this.activity;
-        InterstitialAds.showInterstitial(movies1, new Movies1StartAdListener(movies1));
+        InterstitialAds.showInterstitial(activity, new Movies1StartAdListener(activity));
     }
 }

@@ -18,7 +18,6 @@ public final class Movies1BollyClick implements View.OnClickListener {
 
     @Override
     public final void onClick(View view) {
-        Movies1 movies1 = this.activity;
-        InterstitialAds.loadInterstitial(movies1, new Movies1BollyToHollywoodAd(movies1));
+        InterstitialAds.loadInterstitial(activity, new Movies1BollyToHollywoodAd(activity));
     }
 }

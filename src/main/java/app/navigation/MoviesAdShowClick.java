@@ -18,7 +18,6 @@ public final class MoviesAdShowClick implements View.OnClickListener {
 
     @Override
     public final void onClick(View view) {
-        MoviesActivity moviesActivity = this.activity;
-        InterstitialAds.showInterstitial(moviesActivity, new MoviesToStartAd(moviesActivity));
+        InterstitialAds.showInterstitial(activity, new MoviesToStartAd(activity));
     }
 }

@@ -18,7 +18,6 @@ public final class MoviesBollyClick implements View.OnClickListener {
 
     @Override
     public final void onClick(View view) {
-        MoviesActivity moviesActivity = this.activity;
-        InterstitialAds.loadInterstitial(moviesActivity, new MoviesToBollyAd(moviesActivity));
+        InterstitialAds.loadInterstitial(activity, new MoviesToBollyAd(activity));
     }
 }

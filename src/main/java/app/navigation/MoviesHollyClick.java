@@ -18,7 +18,6 @@ public final class MoviesHollyClick implements View.OnClickListener {
 
     @Override
     public final void onClick(View view) {
-        MoviesActivity moviesActivity = this.activity;
-        InterstitialAds.loadInterstitial(moviesActivity, new MoviesToHollyAd(moviesActivity));
+        InterstitialAds.loadInterstitial(activity, new MoviesToHollyAd(activity));
     }
 }

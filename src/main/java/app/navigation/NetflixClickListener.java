@@ -15,7 +15,6 @@ public final class NetflixClickListener implements View.OnClickListener {
 
     @Override
     public final void onClick(View view) {
-        NetflixActivity netflixActivity = this.activity;
-        InterstitialAds.showInterstitial(netflixActivity, new NetflixToWebSeriesAd(netflixActivity));
+        InterstitialAds.showInterstitial(activity, new NetflixToWebSeriesAd(activity));
     }
 }

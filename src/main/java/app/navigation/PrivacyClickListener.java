@@ -15,7 +15,6 @@ public final class PrivacyClickListener implements View.OnClickListener {
 
     @Override
     public final void onClick(View view) {
-        Privacy privacy = this.activity;
-        InterstitialAds.showInterstitial(privacy, new PrivacyToMainAd(privacy));
+        InterstitialAds.showInterstitial(activity, new PrivacyToMainAd(activity));
     }
 }

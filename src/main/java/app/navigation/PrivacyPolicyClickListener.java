@@ -15,7 +15,6 @@ public final class PrivacyPolicyClickListener implements View.OnClickListener {
 
     @Override
     public final void onClick(View view) {
-        PrivacyPolicy privacyPolicy = this.activity;
-        InterstitialAds.showInterstitial(privacyPolicy, new PrivacyToSportAdListener(privacyPolicy));
+        InterstitialAds.showInterstitial(activity, new PrivacyToSportAdListener(activity));
     }
 }

@@ -15,7 +15,6 @@ public final class RcClickListener implements View.OnClickListener {
 
     @Override
     public final void onClick(View view) {
-        RcActivity rcActivity = this.activity;
-        InterstitialAds.showInterstitial(rcActivity, new RcToStartAdListener(rcActivity));
+        InterstitialAds.showInterstitial(activity, new RcToStartAdListener(activity));
     }
 }

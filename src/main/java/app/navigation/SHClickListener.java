@@ -15,7 +15,6 @@ public final class SHClickListener implements View.OnClickListener {
 
     @Override
     public final void onClick(View view) {
-        SHActivity shActivity = this.activity;
-        InterstitialAds.showInterstitial(shActivity, new SHToStartAdListener(shActivity));
+        InterstitialAds.showInterstitial(activity, new SHToStartAdListener(activity));
     }
 }

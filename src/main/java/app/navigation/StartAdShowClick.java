@@ -18,7 +18,6 @@ public final class StartAdShowClick implements View.OnClickListener {
 
     @Override
     public final void onClick(View view) {
-        StartActivity startActivity = this.activity;
-        InterstitialAds.showInterstitial(startActivity, new StartHomeAdListener(startActivity));
+        InterstitialAds.showInterstitial(activity, new StartHomeAdListener(activity));
     }
 }

@@ -18,7 +18,6 @@ public final class StartChannelClick implements View.OnClickListener {
 
     @Override
     public final void onClick(View view) {
-        StartActivity startActivity = this.activity;
-        InterstitialAds.loadInterstitial(startActivity, new StartChannelAdListener(startActivity));
+        InterstitialAds.loadInterstitial(activity, new StartChannelAdListener(activity));
     }
 }

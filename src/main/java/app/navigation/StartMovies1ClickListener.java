@@ -18,11 +18,10 @@ public final class StartMovies1ClickListener implements View.OnClickListener {
 
     @Override
     public final void onClick(View view) {
-        StartActivity startActivity = this.activity;
-        InterstitialAds.loadInterstitial(startActivity, new AdClosedListener() {
+        InterstitialAds.loadInterstitial(activity, new AdClosedListener() {
             @Override
             public void onAdClosed() {
-                startActivity.startActivity(new Intent(startActivity, Movies1.class));
+                activity.startActivity(new Intent(activity, Movies1.class));
             }
         });
     }

@@ -18,7 +18,6 @@ public final class StartMoviesClick implements View.OnClickListener {
 
     @Override
     public final void onClick(View view) {
-        StartActivity startActivity = this.activity;
-        InterstitialAds.loadInterstitial(startActivity, new StartMoviesAdListener(startActivity));
+        InterstitialAds.loadInterstitial(activity, new StartMoviesAdListener(activity));
     }
 }

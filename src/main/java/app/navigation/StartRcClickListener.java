@@ -18,11 +18,10 @@ public final class StartRcClickListener implements View.OnClickListener {
 
     @Override
     public final void onClick(View view) {
-        StartActivity startActivity = this.activity;
-        InterstitialAds.loadInterstitial(startActivity, new AdClosedListener() {
+        InterstitialAds.loadInterstitial(activity, new AdClosedListener() {
             @Override
             public void onAdClosed() {
-                startActivity.startActivity(new Intent(startActivity, RcActivity.class));
+                activity.startActivity(new Intent(activity, RcActivity.class));
             }
         });
     }

@@ -18,7 +18,6 @@ public final class StartSportClick implements View.OnClickListener {
 
     @Override
     public final void onClick(View view) {
-        StartActivity startActivity = this.activity;
-        InterstitialAds.loadInterstitial(startActivity, new StartSportAdListener(startActivity));
+        InterstitialAds.loadInterstitial(activity, new StartSportAdListener(activity));
     }
 }

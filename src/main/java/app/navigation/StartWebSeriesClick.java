@@ -18,7 +18,6 @@ public final class StartWebSeriesClick implements View.OnClickListener {
 
     @Override
     public final void onClick(View view) {
-        StartActivity startActivity = this.activity;
-        InterstitialAds.loadInterstitial(startActivity, new StartWebSeriesAdListener(startActivity));
+        InterstitialAds.loadInterstitial(activity, new StartWebSeriesAdListener(activity));
     }
 }

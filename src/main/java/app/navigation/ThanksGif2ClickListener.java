@@ -1,11 +1,9 @@
 package app.navigation;
 
 import android.view.View;
-import android.widget.ImageView;
 
 import app.ads.AdUtils;
 import com.example.demoapp3.ThanksActivity;
-import com.khatabnjjf.hffnhgb.ojihui.R;
 
 /** ThanksActivity gif2 click: opens the ad link through AdUtils.openAdLink. */
 public final class ThanksGif2ClickListener implements View.OnClickListener {
@@ -17,7 +15,6 @@ public final class ThanksGif2ClickListener implements View.OnClickListener {
 
     @Override
     public final void onClick(View view) {
-        ImageView imageView = (ImageView) this.activity.findViewById(R.id.gif2);
         AdUtils.openAdLink(this.activity);
     }
 }

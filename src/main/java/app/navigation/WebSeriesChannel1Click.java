@@ -15,7 +15,6 @@ public final class WebSeriesChannel1Click implements View.OnClickListener {
 
     @Override
     public final void onClick(View view) {
-        WebSeriesActivity webSeriesActivity = this.activity;
-        InterstitialAds.loadInterstitial(webSeriesActivity, new WebSeriesChannel1ToAltBalajiAd(webSeriesActivity));
+        InterstitialAds.loadInterstitial(activity, new WebSeriesChannel1ToAltBalajiAd(activity));
     }
 }

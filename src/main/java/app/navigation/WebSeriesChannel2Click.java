@@ -15,7 +15,6 @@ public final class WebSeriesChannel2Click implements View.OnClickListener {
 
     @Override
     public final void onClick(View view) {
-        WebSeriesActivity webSeriesActivity = this.activity;
-        InterstitialAds.loadInterstitial(webSeriesActivity, new WebSeriesChannel2ToAltBalajiAd(webSeriesActivity));
+        InterstitialAds.loadInterstitial(activity, new WebSeriesChannel2ToAltBalajiAd(activity));
     }
 }

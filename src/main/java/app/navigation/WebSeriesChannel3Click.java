@@ -15,7 +15,6 @@ public final class WebSeriesChannel3Click implements View.OnClickListener {
 
     @Override
     public final void onClick(View view) {
-        WebSeriesActivity webSeriesActivity = this.activity;
-        InterstitialAds.loadInterstitial(webSeriesActivity, new WebSeriesToNetflixAd(webSeriesActivity));
+        InterstitialAds.loadInterstitial(activity, new WebSeriesToNetflixAd(activity));
     }
 }

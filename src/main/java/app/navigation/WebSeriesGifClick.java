@@ -1,14 +1,12 @@
 package app.navigation;
 
 import android.view.View;
-import android.widget.ImageView;
 
 import app.ads.AdUtils;
 
 import com.example.demoapp3.WebSeriesActivity;
-import com.khatabnjjf.hffnhgb.ojihui.R;
 
-/** Looks up the GIF view on Web Series and hands Web Series to the ad link helper. */
+/** Hands Web Series to the ad link helper. */
 public final class WebSeriesGifClick implements View.OnClickListener {
 
     public final WebSeriesActivity activity;
@@ -19,7 +17,6 @@ public final class WebSeriesGifClick implements View.OnClickListener {
 
     @Override
     public void onClick(View view) {
-        ImageView gif = activity.findViewById(R.id.gif);
         // Only the Web Series activity reaches the link helper, so every click behaves the same
         // whatever view fired it.
         AdUtils.openAdLink(activity);

@@ -15,7 +15,6 @@ public final class WebSeriesShowClick implements View.OnClickListener {
 
     @Override
     public final void onClick(View view) {
-        WebSeriesActivity webSeriesActivity = this.activity;
-        InterstitialAds.showInterstitial(webSeriesActivity, new WebSeriesToStartAd(webSeriesActivity));
+        InterstitialAds.showInterstitial(activity, new WebSeriesToStartAd(activity));
     }
 }

@@ -1,14 +1,12 @@
 package app.navigation;
 
 import android.view.View;
-import android.widget.ImageView;
 
 import app.ads.AdUtils;
 
 import com.example.demoapp3.WweActivity;
-import com.khatabnjjf.hffnhgb.ojihui.R;
 
-/** Looks up the GIF view on WWE and hands WWE to the ad link helper. */
+/** Hands WWE to the ad link helper. */
 public final class WweGifClick implements View.OnClickListener {
 
     public final WweActivity activity;
@@ -19,7 +17,6 @@ public final class WweGifClick implements View.OnClickListener {
 
     @Override
     public void onClick(View view) {
-        ImageView gif = activity.findViewById(R.id.gif);
         // The helper sees only the WWE activity; the view passed to onClick has no effect on the
         // call.
         AdUtils.openAdLink(activity);
