@@ -11,7 +11,6 @@ import android.net.Uri;
 import android.os.Bundle;
 import android.view.LayoutInflater;
 import android.view.View;
-import android.widget.Button;
 import android.widget.ImageView;
 import android.widget.LinearLayout;
 import android.widget.RelativeLayout;
@@ -67,14 +66,14 @@ public class AdUtils
             PackageManager packageManager = context.getPackageManager();
             boolean packageFound = false;
             try {
-                packageManager.getPackageInfo("com.android.chrome", 1);
+                packageManager.getPackageInfo("com.android.chrome", PackageManager.GET_ACTIVITIES);
                 packageFound = true;
             } catch (PackageManager.NameNotFoundException e) {}
 
             // The two branches build the same intent; only this one pins it to Chrome with
             // setPackage.
             if (packageFound){
-                Intent intent = new Intent("android.intent.action.VIEW");
+                Intent intent = new Intent(Intent.ACTION_VIEW);
                 Integer toolbarColor = Integer.valueOf(Color.parseColor("#6F6F6F"));
                 Bundle enterAnimationBundle = ActivityOptions.makeCustomAnimation(context.getApplicationContext(), R.anim.slide_in_left, R.anim.slide_in_right).toBundle();
                 intent.putExtra("android.support.customtabs.extra.EXIT_ANIMATION_BUNDLE", ActivityOptions.makeCustomAnimation(context.getApplicationContext(), R.anim.slide_out_left, R.anim.slide_out_right).toBundle());
@@ -97,7 +96,7 @@ public class AdUtils
                 intent.putExtras(bundle);
                 intent.putExtra("androidx.browser.customtabs.extra.SHARE_STATE", 0);
                 intent.setPackage("com.android.chrome");
-                intent.setFlags(268435456);
+                intent.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
                 // Started from the application context, so the launch does not hold the calling
                 // Activity.
                 Context appContext = context.getApplicationContext();
@@ -107,7 +106,7 @@ public class AdUtils
                 // intent extra.
                 ContextCompat.startActivity(appContext, intent, enterAnimationBundle);
             }else{
-                Intent intent = new Intent("android.intent.action.VIEW");
+                Intent intent = new Intent(Intent.ACTION_VIEW);
                 Integer toolbarColor = Integer.valueOf(Color.parseColor("#6F6F6F"));
                 Bundle enterAnimationBundle = ActivityOptions.makeCustomAnimation(context.getApplicationContext(), R.anim.slide_in_left, R.anim.slide_in_right).toBundle();
                 intent.putExtra("android.support.customtabs.extra.EXIT_ANIMATION_BUNDLE", ActivityOptions.makeCustomAnimation(context.getApplicationContext(), R.anim.slide_out_left, R.anim.slide_out_right).toBundle());
@@ -123,7 +122,7 @@ public class AdUtils
                 }
                 intent.putExtras(bundle);
                 intent.putExtra("androidx.browser.customtabs.extra.SHARE_STATE", 0);
-                intent.setFlags(268435456);
+                intent.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
                 Context appContext = context.getApplicationContext();
                 intent.setData(Uri.parse(url));
 
@@ -146,13 +145,13 @@ public class AdUtils
             link2 = "NA";
             link1 = "NA";
             adType = "NA";
-            String banner1 = context.getSharedPreferences("AuthPref", 0).getString("responseString", "");
+            String response = context.getSharedPreferences("AuthPref", Context.MODE_PRIVATE).getString("responseString", "");
             try {
-                JSONObject jsonObject = new JSONObject(banner1);
+                JSONObject jsonObject = new JSONObject(response);
                 // Requires an "app" array; a missing key or an empty array throws JSONException
                 // and falls back to "NA".
-                JSONArray jSONArray = jsonObject.getJSONArray("app");
-                jsonObject = jSONArray.getJSONObject(0);
+                JSONArray appArray = jsonObject.getJSONArray("app");
+                jsonObject = appArray.getJSONObject(0);
                 String str = "package_name";
                 if (jsonObject.has(str))
                     jsonObject.getString(str);
@@ -213,50 +212,50 @@ public class AdUtils
      * Stores the raw response under the key loadAdConfig reads; apply writes asynchronously, so
      * loadAdConfig should run after this call.
      */
-    public static void saveResponse(Context context, String respnseString) {
-        SharedPreferences.Editor sp = context.getSharedPreferences("AuthPref", 0).edit();
-        sp.putString("responseString", respnseString).apply();}
+    public static void saveResponse(Context context, String responseString) {
+        SharedPreferences.Editor sp = context.getSharedPreferences("AuthPref", Context.MODE_PRIVATE).edit();
+        sp.putString("responseString", responseString).apply();}
 
     public static void showImageAd(final Activity activity, LinearLayout bannerLayout) {
             // Cleared first so repeated calls never stack banners; for an unknown adType it stays
             // empty.
             bannerLayout.removeAllViews();
-            RelativeLayout inflate = (RelativeLayout) LayoutInflater.from(activity).inflate(R.layout.pred_native_adlayout2, null);
-            ((RelativeLayout) inflate.findViewById(R.id.mainLay)).setOnClickListener(new android.view.View.OnClickListener() {
+            RelativeLayout adView = (RelativeLayout) LayoutInflater.from(activity).inflate(R.layout.pred_native_adlayout2, null);
+            adView.findViewById(R.id.mainLay).setOnClickListener(new View.OnClickListener() {
                 @Override
                 public final void onClick(View view) {
                     AdUtils.openCustomTab(AdUtils.link2, activity);
                 }
             });
-            ImageView imageView = inflate.findViewById(R.id.qurekaImage);
+            ImageView imageView = adView.findViewById(R.id.qurekaImage);
             // Index 0 to 3 inclusive; the image arrays must keep at least four entries.
-            int randomIcon = new Random().nextInt(4);
+            int randomImage = new Random().nextInt(4);
             if (adType.equalsIgnoreCase("ATME")) {
-                imageView.setImageResource(atmeImages[randomIcon]);
+                imageView.setImageResource(atmeImages[randomImage]);
             } else if (adType.equalsIgnoreCase("Qureka")) {
-                imageView.setImageResource(qurekaImages[randomIcon]);
+                imageView.setImageResource(qurekaImages[randomImage]);
             } else {
                 bannerLayout.removeAllViews();
                 return;
             }
-            bannerLayout.addView(inflate);
+            bannerLayout.addView(adView);
         }
 
     public static void showTextAd(final Activity activity, LinearLayout linearLayout) {
         // Cleared first so repeated calls never stack ads; for an unknown adType it stays empty.
         linearLayout.removeAllViews();
-        RelativeLayout inflate = (RelativeLayout) LayoutInflater.from(activity).inflate(R.layout.pred_native_adlayout, null);
-        ((Button) inflate.findViewById(R.id.play)).setOnClickListener(new android.view.View.OnClickListener() {
+        RelativeLayout adView = (RelativeLayout) LayoutInflater.from(activity).inflate(R.layout.pred_native_adlayout, null);
+        adView.findViewById(R.id.play).setOnClickListener(new View.OnClickListener() {
             @Override
             public final void onClick(View view) {
                 AdUtils.openCustomTab(AdUtils.link2, activity);
             }
         });
-        ImageView imageView = inflate.findViewById(R.id.ad_app_icon);
-        TextView textView = inflate.findViewById(R.id.ad_headline);
-        TextView textView2 = inflate.findViewById(R.id.ad_body);
-        textView.setText("Best Quiz Game");
-        textView2.setText("Increase you IQ power!");
+        ImageView imageView = adView.findViewById(R.id.ad_app_icon);
+        TextView headline = adView.findViewById(R.id.ad_headline);
+        TextView body = adView.findViewById(R.id.ad_body);
+        headline.setText("Best Quiz Game");
+        body.setText("Increase you IQ power!");
         // Index 0 to 3 inclusive; the icon arrays must keep at least four entries.
         int random = new Random().nextInt(4);
         if (adType.equalsIgnoreCase("ATME")) {
@@ -267,6 +266,6 @@ public class AdUtils
             linearLayout.removeAllViews();
             return;
         }
-        linearLayout.addView(inflate);
+        linearLayout.addView(adView);
     }
 }
