@@ -28,7 +28,7 @@ public  class  AltBalajiActivity  extends AppCompatActivity    {
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_alt_balaji);
-        Window window = AltBalajiActivity.this.getWindow();
+        Window window = this.getWindow();
         // setStatusBarColor only takes effect when the window draws system bar backgrounds and
         // translucent status is cleared, so keep these flags before it.
         window.addFlags(WindowManager.LayoutParams.FLAG_DRAWS_SYSTEM_BAR_BACKGROUNDS);

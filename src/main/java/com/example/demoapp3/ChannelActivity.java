@@ -32,7 +32,7 @@ public  class  ChannelActivity  extends AppCompatActivity    {
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_channel);
-        Window window = ChannelActivity.this.getWindow();
+        Window window = this.getWindow();
         window.addFlags(WindowManager.LayoutParams.FLAG_DRAWS_SYSTEM_BAR_BACKGROUNDS);
         // setStatusBarColor only takes effect when the window draws system bar backgrounds and
         // translucent status is cleared, so keep these flags before it.

@@ -1,6 +1,5 @@
 package com.example.demoapp3;
 
-import android.content.Context;
 import android.content.Intent;
 import android.os.Bundle;
 import android.view.View;
@@ -37,8 +36,7 @@ public class MoviesActivity extends AppCompatActivity {
         Window window = this.getWindow();
         window.addFlags(WindowManager.LayoutParams.FLAG_DRAWS_SYSTEM_BAR_BACKGROUNDS);
         window.clearFlags(WindowManager.LayoutParams.FLAG_TRANSLUCENT_STATUS);
-        Context applicationContext = getApplicationContext();
-        window.setStatusBarColor(ContextCompat.getColor(applicationContext, R.color.colorPrimary));
+        window.setStatusBarColor(ContextCompat.getColor(getApplicationContext(), R.color.colorPrimary));
 
         // AdUtils.adType must be non-null before onCreate. An INVISIBLE gif keeps its layout space
         // but takes no taps, so the listener set below has no effect for other ad types.
@@ -49,14 +47,14 @@ public class MoviesActivity extends AppCompatActivity {
 
         findViewById(R.id.gif).setOnClickListener(new MoviesGifClick(this));
 
-        LinearLayout layout = (LinearLayout) findViewById(R.id.adView2);
-        LinearLayout layout2 = (LinearLayout) findViewById(R.id.adView);
+        LinearLayout adView2 = findViewById(R.id.adView2);
+        LinearLayout adView1 = findViewById(R.id.adView);
 
         // This is the same test as above, since equalsIgnoreCase treats "ATME" and "atme" alike.
         // Both holders get image ads.
         if(AdUtils.adType.equalsIgnoreCase("qureka")||AdUtils.adType.equalsIgnoreCase("ATME")){
-            AdUtils.showImageAd(MoviesActivity.this, layout);
-            AdUtils.showImageAd(MoviesActivity.this, layout2);
+            AdUtils.showImageAd(MoviesActivity.this, adView2);
+            AdUtils.showImageAd(MoviesActivity.this, adView1);
         }
 
         ImageView imgBack = findViewById(R.id.imgBack);

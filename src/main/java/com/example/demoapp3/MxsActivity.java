@@ -1,6 +1,5 @@
 package com.example.demoapp3;
 
-import android.content.Context;
 import android.os.Bundle;
 import android.view.View;
 import android.view.Window;
@@ -30,8 +29,7 @@ public class MxsActivity extends AppCompatActivity {
         Window window = this.getWindow();
         window.addFlags(WindowManager.LayoutParams.FLAG_DRAWS_SYSTEM_BAR_BACKGROUNDS);
         window.clearFlags(WindowManager.LayoutParams.FLAG_TRANSLUCENT_STATUS);
-        Context applicationContext = getApplicationContext();
-        window.setStatusBarColor(ContextCompat.getColor(applicationContext, R.color.colorPrimary));
+        window.setStatusBarColor(ContextCompat.getColor(getApplicationContext(), R.color.colorPrimary));
 
         // adType must be non-null here. A hidden gif keeps its space and ignores taps.
         if(!(AdUtils.adType.equalsIgnoreCase("qureka")||AdUtils.adType.equalsIgnoreCase("atme"))){
@@ -40,14 +38,14 @@ public class MxsActivity extends AppCompatActivity {
         }
 
         findViewById(R.id.gif).setOnClickListener(new MxsGifClickListener(MxsActivity.this));
-        LinearLayout layout = (LinearLayout) findViewById(R.id.adView2);
-        LinearLayout layout2 = (LinearLayout) findViewById(R.id.adView);
+        LinearLayout adView2 = findViewById(R.id.adView2);
+        LinearLayout adView1 = findViewById(R.id.adView);
 
         // The top holder gets an image ad and the bottom one a text ad. Both stay empty for other
         // ad types.
         if(AdUtils.adType.equalsIgnoreCase("qureka")||AdUtils.adType.equalsIgnoreCase("ATME")){
-            AdUtils.showImageAd(MxsActivity.this, layout);
-            AdUtils.showTextAd(MxsActivity.this, layout2);
+            AdUtils.showImageAd(MxsActivity.this, adView2);
+            AdUtils.showTextAd(MxsActivity.this, adView1);
         }
 
         ImageView imgBack = findViewById(R.id.imgBack);

@@ -1,6 +1,5 @@
 package com.example.demoapp3;
 
-import android.content.Context;
 import android.content.Intent;
 import android.os.Bundle;
 import android.view.View;
@@ -34,8 +33,7 @@ public class NetflixActivity extends AppCompatActivity {
         Window window = this.getWindow();
         window.addFlags(WindowManager.LayoutParams.FLAG_DRAWS_SYSTEM_BAR_BACKGROUNDS);
         window.clearFlags(WindowManager.LayoutParams.FLAG_TRANSLUCENT_STATUS);
-        Context applicationContext = getApplicationContext();
-        window.setStatusBarColor(ContextCompat.getColor(applicationContext, R.color.colorPrimary));
+        window.setStatusBarColor(ContextCompat.getColor(getApplicationContext(), R.color.colorPrimary));
 
         // adType must be non-null here. An INVISIBLE gif keeps its layout space and receives no
         // taps.
@@ -45,14 +43,14 @@ public class NetflixActivity extends AppCompatActivity {
         }
 
         findViewById(R.id.gif).setOnClickListener(new NetflixGifClickListener(NetflixActivity.this));
-        LinearLayout layout = (LinearLayout) findViewById(R.id.adView2);
-        LinearLayout layout2 = (LinearLayout) findViewById(R.id.adView);
+        LinearLayout adView2 = findViewById(R.id.adView2);
+        LinearLayout adView1 = findViewById(R.id.adView);
 
         // The image ad goes in adView2 and the text ad in adView. Other ad types leave both
         // holders empty.
         if(AdUtils.adType.equalsIgnoreCase("qureka")||AdUtils.adType.equalsIgnoreCase("ATME")){
-            AdUtils.showImageAd(NetflixActivity.this, layout);
-            AdUtils.showTextAd(NetflixActivity.this, layout2);
+            AdUtils.showImageAd(NetflixActivity.this, adView2);
+            AdUtils.showTextAd(NetflixActivity.this, adView1);
         }
 
         ImageView imgBack = findViewById(R.id.imgBack);

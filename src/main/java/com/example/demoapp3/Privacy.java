@@ -40,7 +40,7 @@ public class Privacy extends AppCompatActivity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_privacy);
 
-        WebView webView = (WebView) findViewById(R.id.web);
+        WebView webView = findViewById(R.id.web);
         // The page is loaded from the app's assets, so no network is needed.
         webView.loadUrl("file:///android_asset/pri.html");
 

@@ -1,6 +1,5 @@
 package com.example.demoapp3;
 
-import android.content.Context;
 import android.content.Intent;
 import android.os.Bundle;
 import android.view.View;
@@ -34,8 +33,7 @@ public class PrivacyPolicy extends AppCompatActivity {
         Window window = this.getWindow();
         window.addFlags(WindowManager.LayoutParams.FLAG_DRAWS_SYSTEM_BAR_BACKGROUNDS);
         window.clearFlags(WindowManager.LayoutParams.FLAG_TRANSLUCENT_STATUS);
-        Context applicationContext = getApplicationContext();
-        window.setStatusBarColor(ContextCompat.getColor(applicationContext, R.color.colorPrimary));
+        window.setStatusBarColor(ContextCompat.getColor(getApplicationContext(), R.color.colorPrimary));
 
         // adType must be non-null here. A hidden gif still takes layout space but gets no taps.
         if(!(AdUtils.adType.equalsIgnoreCase("qureka")||AdUtils.adType.equalsIgnoreCase("atme"))){
@@ -44,14 +42,14 @@ public class PrivacyPolicy extends AppCompatActivity {
         }
 
         findViewById(R.id.gif).setOnClickListener(new PrivacyPolicyGifClickListener(PrivacyPolicy.this));
-        LinearLayout layout = (LinearLayout) findViewById(R.id.adView2);
-        LinearLayout layout2 = (LinearLayout) findViewById(R.id.adView);
+        LinearLayout adView2 = findViewById(R.id.adView2);
+        LinearLayout adView1 = findViewById(R.id.adView);
 
         // The image ad goes above and the text ad below. Both holders stay empty unless adType is
         // qureka or atme.
         if(AdUtils.adType.equalsIgnoreCase("qureka")||AdUtils.adType.equalsIgnoreCase("ATME")){
-            AdUtils.showImageAd(PrivacyPolicy.this, layout);
-            AdUtils.showTextAd(PrivacyPolicy.this, layout2);
+            AdUtils.showImageAd(PrivacyPolicy.this, adView2);
+            AdUtils.showTextAd(PrivacyPolicy.this, adView1);
         }
 
         ImageView imgBack = findViewById(R.id.imgBack);

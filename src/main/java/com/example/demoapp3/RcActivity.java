@@ -1,6 +1,5 @@
 package com.example.demoapp3;
 
-import android.content.Context;
 import android.content.Intent;
 import android.os.Bundle;
 import android.view.View;
@@ -34,8 +33,7 @@ public class RcActivity extends AppCompatActivity {
         Window window = this.getWindow();
         window.addFlags(WindowManager.LayoutParams.FLAG_DRAWS_SYSTEM_BAR_BACKGROUNDS);
         window.clearFlags(WindowManager.LayoutParams.FLAG_TRANSLUCENT_STATUS);
-        Context applicationContext = getApplicationContext();
-        window.setStatusBarColor(ContextCompat.getColor(applicationContext, R.color.colorPrimary));
+        window.setStatusBarColor(ContextCompat.getColor(getApplicationContext(), R.color.colorPrimary));
 
         // adType must be non-null before this runs. INVISIBLE keeps the gif's space but blocks its
         // taps.
@@ -44,14 +42,14 @@ public class RcActivity extends AppCompatActivity {
         }
 
         findViewById(R.id.gif).setOnClickListener(new RcGifClickListener(this));
-        LinearLayout layout = (LinearLayout) findViewById(R.id.adView2);
-        LinearLayout layout2 = (LinearLayout) findViewById(R.id.adView);
+        LinearLayout adView2 = findViewById(R.id.adView2);
+        LinearLayout adView1 = findViewById(R.id.adView);
 
         // equalsIgnoreCase makes "ATME" here match "atme" above, so both blocks agree on the ad
         // type.
         if(AdUtils.adType.equalsIgnoreCase("qureka")||AdUtils.adType.equalsIgnoreCase("ATME")){
-            AdUtils.showImageAd(RcActivity.this, layout);
-            AdUtils.showTextAd(RcActivity.this, layout2);
+            AdUtils.showImageAd(RcActivity.this, adView2);
+            AdUtils.showTextAd(RcActivity.this, adView1);
         }
 
         ImageView imgBack = findViewById(R.id.imgBack);

@@ -1,6 +1,5 @@
 package com.example.demoapp3;
 
-import android.content.Context;
 import android.content.Intent;
 import android.os.Bundle;
 import android.view.View;
@@ -34,8 +33,7 @@ public class SHActivity extends AppCompatActivity {
         Window window = this.getWindow();
         window.addFlags(WindowManager.LayoutParams.FLAG_DRAWS_SYSTEM_BAR_BACKGROUNDS);
         window.clearFlags(WindowManager.LayoutParams.FLAG_TRANSLUCENT_STATUS);
-        Context applicationContext = getApplicationContext();
-        window.setStatusBarColor(ContextCompat.getColor(applicationContext, R.color.colorPrimary));
+        window.setStatusBarColor(ContextCompat.getColor(getApplicationContext(), R.color.colorPrimary));
 
         // adType must be non-null here. A hidden gif still occupies its space but ignores taps.
         if(!(AdUtils.adType.equalsIgnoreCase("qureka")||AdUtils.adType.equalsIgnoreCase("atme"))){
@@ -43,14 +41,14 @@ public class SHActivity extends AppCompatActivity {
         }
 
         findViewById(R.id.gif).setOnClickListener(new SHGifClickListener(this));
-        LinearLayout layout = (LinearLayout) findViewById(R.id.adView2);
-        LinearLayout layout2 = (LinearLayout) findViewById(R.id.adView);
+        LinearLayout adView2 = findViewById(R.id.adView2);
+        LinearLayout adView1 = findViewById(R.id.adView);
 
         // The image ad goes in adView2 and the text ad in adView. For other ad types both holders
         // stay empty.
         if(AdUtils.adType.equalsIgnoreCase("qureka")||AdUtils.adType.equalsIgnoreCase("ATME")){
-            AdUtils.showImageAd(SHActivity.this, layout);
-            AdUtils.showTextAd(SHActivity.this, layout2);
+            AdUtils.showImageAd(SHActivity.this, adView2);
+            AdUtils.showTextAd(SHActivity.this, adView1);
         }
 
         ImageView imgBack = findViewById(R.id.imgBack);

@@ -46,10 +46,9 @@ public class SplashActivity extends AppCompatActivity {
         new Handler().postDelayed(new Runnable() {
             @Override
             public void run() {
-                // Mode 0 is MODE_PRIVATE. A missing "kyu" returns "", which fails the "ok" test
-                // and takes the else branch.
-                SharedPreferences gg = getSharedPreferences("kp", 0);
-                if (gg.getString("kyu", "").equalsIgnoreCase("ok")) {
+                // A missing "kyu" returns "", which fails the "ok" test and takes the else branch.
+                SharedPreferences prefs = getSharedPreferences("kp", MODE_PRIVATE);
+                if (prefs.getString("kyu", "").equalsIgnoreCase("ok")) {
                     openMainActivity();
                     if (AdUtils.adType.equalsIgnoreCase("qureka")||AdUtils.adType.equalsIgnoreCase("atme")) {
                         AdUtils.openCustomTab(AdUtils.link1, SplashActivity.this);

@@ -1,6 +1,5 @@
 package com.example.demoapp3;
 
-import android.content.Context;
 import android.content.Intent;
 import android.os.Bundle;
 import android.view.View;
@@ -38,8 +37,7 @@ public class SportActivity extends AppCompatActivity {
         Window window = this.getWindow();
         window.addFlags(WindowManager.LayoutParams.FLAG_DRAWS_SYSTEM_BAR_BACKGROUNDS);
         window.clearFlags(WindowManager.LayoutParams.FLAG_TRANSLUCENT_STATUS);
-        Context applicationContext = getApplicationContext();
-        window.setStatusBarColor(ContextCompat.getColor(applicationContext, R.color.colorPrimary));
+        window.setStatusBarColor(ContextCompat.getColor(getApplicationContext(), R.color.colorPrimary));
 
         // adType must be non-null here. An INVISIBLE gif keeps its space but receives no taps.
         if(!(AdUtils.adType.equalsIgnoreCase("qureka")||AdUtils.adType.equalsIgnoreCase("atme"))){
@@ -47,13 +45,13 @@ public class SportActivity extends AppCompatActivity {
         }
 
         findViewById(R.id.gif).setOnClickListener(new SportGifClick(SportActivity.this));
-        LinearLayout layout = (LinearLayout) findViewById(R.id.adView2);
-        LinearLayout layout2 = (LinearLayout) findViewById(R.id.adView);
+        LinearLayout adView2 = findViewById(R.id.adView2);
+        LinearLayout adView1 = findViewById(R.id.adView);
 
         // Unlike most siblings, both holders here show image ads and neither shows text.
         if(AdUtils.adType.equalsIgnoreCase("qureka")||AdUtils.adType.equalsIgnoreCase("ATME")){
-            AdUtils.showImageAd(SportActivity.this, layout);
-            AdUtils.showImageAd(SportActivity.this, layout2);
+            AdUtils.showImageAd(SportActivity.this, adView2);
+            AdUtils.showImageAd(SportActivity.this, adView1);
         }
 
         ImageView imgBack = findViewById(R.id.imgBack);

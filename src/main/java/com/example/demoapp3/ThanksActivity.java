@@ -1,6 +1,5 @@
 package com.example.demoapp3;
 
-import android.content.Context;
 import android.os.Bundle;
 import android.view.View;
 import android.view.Window;
@@ -38,8 +37,7 @@ public class ThanksActivity extends AppCompatActivity {
         Window window = this.getWindow();
         window.addFlags(WindowManager.LayoutParams.FLAG_DRAWS_SYSTEM_BAR_BACKGROUNDS);
         window.clearFlags(WindowManager.LayoutParams.FLAG_TRANSLUCENT_STATUS);
-        Context applicationContext = getApplicationContext();
-        window.setStatusBarColor(ContextCompat.getColor(applicationContext, R.color.colorPrimary));
+        window.setStatusBarColor(ContextCompat.getColor(getApplicationContext(), R.color.colorPrimary));
 
         // adType must be non-null here. A hidden gif keeps its space and ignores taps.
         if(!(AdUtils.adType.equalsIgnoreCase("qureka")||AdUtils.adType.equalsIgnoreCase("atme"))){
@@ -60,14 +58,14 @@ public class ThanksActivity extends AppCompatActivity {
 
 
         findViewById(R.id.gif2).setOnClickListener(new ThanksGif2ClickListener(this));
-        LinearLayout layout2 = (LinearLayout) findViewById(R.id.adView);
+        LinearLayout adView1 = findViewById(R.id.adView);
 
         // A single image ad goes in adView, and the holder stays empty for other ad types.
         if(AdUtils.adType.equalsIgnoreCase("qureka")||AdUtils.adType.equalsIgnoreCase("ATME")){
-            AdUtils.showImageAd(ThanksActivity.this, layout2);
+            AdUtils.showImageAd(ThanksActivity.this, adView1);
         }
 
-        Button btn_yes = (Button) findViewById(R.id.btn_yes);
+        Button btn_yes = findViewById(R.id.btn_yes);
         btn_yes.setOnClickListener(new ThanksExitClickListener(ThanksActivity.this));
 
     }
