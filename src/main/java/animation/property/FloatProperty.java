@@ -11,7 +11,7 @@ public abstract class FloatProperty<T> extends Property<T, Float> {
     @Override
     public void set(T object, Float value) {
         // Unboxing a null Float throws NullPointerException.
-        setValue(object, (float) value.floatValue());
+        setValue(object, value.floatValue());
     }
 
     public FloatProperty(String name) {

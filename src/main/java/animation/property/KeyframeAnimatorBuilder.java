@@ -3,6 +3,7 @@ package animation.property;
 import android.animation.Keyframe;
 import android.animation.ObjectAnimator;
 import android.animation.PropertyValuesHolder;
+import android.animation.ValueAnimator;
 import android.util.Property;
 import android.view.animation.Interpolator;
 import android.view.animation.PathInterpolator;
@@ -24,7 +25,7 @@ public class KeyframeAnimatorBuilder {
      * Keyed by property name, so adding keyframes for the same property again replaces the earlier
      * set.
      */
-    public Map<String, KeyframeValues> properties = new HashMap();
+    public Map<String, KeyframeValues> properties = new HashMap<>();
     public Interpolator interpolator;
 
     public KeyframeAnimatorBuilder(AnimationTarget target) {
@@ -47,9 +48,9 @@ public class KeyframeAnimatorBuilder {
         PropertyValuesHolder[] keyframeHolders = new PropertyValuesHolder[this.properties.size()];
         int p = 0;
 
-        for(Iterator iterator = this.properties.entrySet().iterator(); iterator.hasNext(); ++p) {
-            Entry<String, KeyframeAnimatorBuilder.KeyframeValues> entry = (Entry)iterator.next();
-            KeyframeValues values = (KeyframeAnimatorBuilder.KeyframeValues)entry.getValue();
+        for(Iterator<Entry<String, KeyframeValues>> iterator = this.properties.entrySet().iterator(); iterator.hasNext(); ++p) {
+            Entry<String, KeyframeValues> entry = iterator.next();
+            KeyframeValues values = entry.getValue();
             Keyframe[] keyframes = new Keyframe[values.fractions.length];
             // startIndex must be below the number of keyframes, or this read throws.
             float offset = values.fractions[this.startIndex];
@@ -67,9 +68,9 @@ public class KeyframeAnimatorBuilder {
     
                 // The holder type follows the values class: int, float, or a plain object for any
                 // other subclass.
-                if(values instanceof KeyframeAnimatorBuilder.IntValues) {
+                if(values instanceof IntValues) {
                     keyframes[j] = Keyframe.ofInt(fraction, ((Integer)values.values[index]).intValue());
-                } else if(values instanceof KeyframeAnimatorBuilder.FloatValues) {
+                } else if(values instanceof FloatValues) {
                     keyframes[j] = Keyframe.ofFloat(fraction, ((Float)values.values[index]).floatValue());
                 } else {
                     keyframes[j] = Keyframe.ofObject(fraction, values.values[index]);
@@ -81,8 +82,8 @@ public class KeyframeAnimatorBuilder {
     
         ObjectAnimator animator = ObjectAnimator.ofPropertyValuesHolder(this.target, keyframeHolders);
         animator.setDuration(this.duration);
-        // -1 repeats forever, so the caller has to cancel the animator.
-        animator.setRepeatCount(-1);
+        // Repeats forever, so the caller has to cancel the animator.
+        animator.setRepeatCount(ValueAnimator.INFINITE);
         // Without easeInOut this passes null.
         animator.setInterpolator(this.interpolator);
         return animator;
@@ -92,7 +93,7 @@ public class KeyframeAnimatorBuilder {
         // Keyframes are sized from fractions and filled from values, so the two lengths must
         // match.
         if(fractionLength != valueLength) {
-            throw new IllegalStateException(String.format(Locale.getDefault(), "The fractions.length must equal values.length, fraction.length[%d], values.length[%d]", new Object[]{Integer.valueOf(fractionLength), Integer.valueOf(valueLength)}));
+            throw new IllegalStateException(String.format(Locale.getDefault(), "The fractions.length must equal values.length, fraction.length[%d], values.length[%d]", fractionLength, valueLength));
         }
     }
 
